@@ -1,0 +1,63 @@
+package app.calendar.list;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import assamese.calendar.panjiedu.DetailsCalendarActivity;
+
+import model.CalendarDay;
+
+/**
+ * OnClickListener that opens DetailsCalendarActivity for a tapped day cell,
+ * passing the day's fields as Intent extras.
+ */
+public final class DetailsClickListener implements View.OnClickListener {
+
+    public final CalendarDay day;
+    public final CalendarDayHolder holder;
+
+    public DetailsClickListener(CalendarDay day, CalendarDayHolder holder) {
+        this.day = day;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        CalendarDay dayModel = day;
+        CalendarDayHolder holderInstance = holder;
+
+        String englishDate = dayModel.englishDate;
+
+        // Cells without an English date ignore taps, so the details screen never receives an empty
+        // date.
+        if (englishDate == null || englishDate.length() == 0) {
+            return;
+        }
+
+        Context context = holderInstance.itemView.getContext();
+        // The extra keys below, mixed casing included, are the names DetailsCalendarActivity
+        // receives; rename them only together with the reading side.
+        Intent intent = new Intent(context, DetailsCalendarActivity.class);
+
+        // Populate the Intent with every field from the day model
+        intent.putExtra("Englishdate",      englishDate);
+        intent.putExtra("bengalidate",      dayModel.bengaliDate);
+        intent.putExtra("bdate",            dayModel.bdate);
+        intent.putExtra("bar",              dayModel.bar);
+        intent.putExtra("festival",         dayModel.festival);
+        intent.putExtra("tithi",            dayModel.tithi);
+        intent.putExtra("TithiDetails",     dayModel.tithiDetails);
+        intent.putExtra("nakhatro",         dayModel.nakhatro);
+        intent.putExtra("jog",              dayModel.jog);
+        intent.putExtra("karon",            dayModel.karon);
+        intent.putExtra("janmorasi",        dayModel.janmorasi);
+        intent.putExtra("MonthNumber",      dayModel.monthNumber);
+
+        // Lets startActivity run from the item view's context even when that context is not an
+        // Activity.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,103 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.util.SparseIntArray;
+
+import collection.ParcelSet;
+
+public final class ParcelWriter extends BaseParcel {
+  public final Parcel parcel;
+  public final int start;
+  public final int end;
+  public int position;
+  public final String indent;
+
+  // Start offset of each written field, by key.
+  public final SparseIntArray offsets = new SparseIntArray();
+  public int currentField = -1; // Key of the field being written.
+  public int nextKey = -1;
+
+  public ParcelWriter(Parcel parcel) {
+    this(
+        parcel,
+        parcel.dataPosition(),
+        parcel.dataSize(),
+        "",
+        new ParcelSet(),
+        new ParcelSet(),
+        new ParcelSet());
+  }
+
+  public ParcelWriter(
+      Parcel parcel,
+      int start,
+      int end,
+      String indent,
+      ParcelSet first,
+      ParcelSet second,
+      ParcelSet third) {
+    super(first, second, third);
+    this.parcel = parcel;
+    this.start = start;
+    this.end = end;
+    this.position = start;
+    this.indent = indent;
+  }
+
+  /** Creates a sub-parcel over the same data, one indent level deeper. */
+  @Override
+  public final ParcelWriter nested() {
+    Parcel p = parcel;
+    // The sub-parcel starts at the parcel's current data position, not at this parcel's start.
+    int s = p.dataPosition();
+    // Ends at the current read position, or at this parcel's end if nothing was read yet.
+    int e = position == start ? end : position;
+    String i = indent + "  ";
+    ParcelSet t = third;
+    ParcelWriter n = new ParcelWriter(p, s, e, i, first, second, t);
+    return n;
+  }
+
+  /** Skips fields until the given key is reached; returns whether it was found. */
+  @Override
+  public final boolean seekField(int key) {
+    int k;
+    while ((position < end) && ((k = nextKey) != key)) {
+      // Keys are compared as decimal strings, so the order is lexicographic: "9" sorts after "10",
+      // so seeking 10 stops once key 9 is reached.
+      if (String.valueOf(k).compareTo(String.valueOf(key)) > 0) {
+        return false;
+      }
+      int position = this.position;
+      Parcel parcel = this.parcel;
+      // Each field begins with a length int and then a key int. The length counts from the field's
+      // start, so adding it lands on the next field.
+      parcel.setDataPosition(position);
+      int length = parcel.readInt();
+      this.nextKey = parcel.readInt();
+      this.position += length;
+    }
+    return nextKey == key;
+  }
+
+  /** Begins a field entry by writing a length placeholder and its key. */
+  @Override
+  public final void beginField(int key) {
+    int k = currentField;
+    SparseIntArray a = offsets;
+    Parcel p = parcel;
+    // Only a field that was already begun has a pending length. The length includes the 8-byte
+    // header: a field begun at offset 100, with data now at 124, gets 24.
+    if (k >= 0) {
+      int o = a.get(k);
+      int d = p.dataPosition();
+      p.setDataPosition(o);
+      p.writeInt(d - o); // Commit length of the previous field to its size slot.
+      p.setDataPosition(d);
+    }
+    currentField = key;
+    a.put(key, p.dataPosition());
+    p.writeInt(0); // Placeholder for the field length.
+    p.writeInt(key);
+  }
+}

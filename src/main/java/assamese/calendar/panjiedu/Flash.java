@@ -1,0 +1,38 @@
+package assamese.calendar.panjiedu;
+
+import A.FlashStarter;
+
+import L.InsetsListener;
+import L.ViewInsetsHelper;
+import L.ViewTagStore;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.activity.EdgeToEdge;
+
+import f.BaseActivity;
+
+import java.util.WeakHashMap;
+
+/**
+ * Splash screen: shows its layout, then hands off to FlashStarter after a fixed delay.
+ */
+public final class Flash extends BaseActivity {
+    public static final int DEFAULT_ID = 0;
+    public final int splashDelay = 2000;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(2131492897);
+
+        WeakHashMap tagMap = ViewTagStore.tags;
+        ViewInsetsHelper.applyInsets(findViewById(R.id.main), new InsetsListener(10));
+
+        // Handler() binds to the looper of onCreate's thread, the main thread. FlashStarter runs
+        // splashDelay = 2000 ms (2 s) later.
+        new Handler().postDelayed(new FlashStarter(12, this), splashDelay);
+    }
+}

@@ -1,0 +1,37 @@
+package assamese.calendar.panjiedu;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.p_2;
+
+import compat.CompatActivity;
+
+import insets.InsetsHelper;
+import insets.InsetsListener;
+import insets.ViewState;
+
+import java.util.WeakHashMap;
+
+/**
+ * Shows its layout and attaches an insets listener to one view. It keeps no other state.
+ */
+public final class PriActivity extends CompatActivity {
+   public static final int DEFAULT_VALUE;
+
+   static {
+      DEFAULT_VALUE = 0;
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      p_2.a(this);
+      this.setContentView(2131492898);
+      View view = this.findViewById(2131296558);
+      InsetsListener listener = new InsetsListener(12);
+      // Reads the shared view map; the value is not used.
+      WeakHashMap viewMap = ViewState.viewMap;
+      InsetsHelper.setInsetsListener(view, listener);
+   }
+}

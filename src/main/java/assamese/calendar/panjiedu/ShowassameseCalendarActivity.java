@@ -1,0 +1,726 @@
+package assamese.calendar.panjiedu;
+
+import B.b_2;
+
+import L.G;
+import L.g;
+
+import data.AppSettings;
+
+import W0.c;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.calendar.list.CalendarAdapter;
+
+import f.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the date grid for one month, chosen by the "mant" intent extra, with a title and a
+ * two-line subtitle in the toolbar. All the work happens in onCreate.
+ */
+public final class ShowassameseCalendarActivity extends l_2 {
+    /**
+     * Refers to the activity itself. onCreate copies it into a local and passes that wherever a
+     * context is needed.
+     */
+    public final ShowassameseCalendarActivity activity = this;
+
+    public String month;
+
+    public TextView toolbarText, toolbarTextTwo;
+    public RecyclerView recyclerView;
+
+    /**
+     * Builds the whole screen in one pass. The keys checked are the lowercase three-letter forms
+     * "jan" through "dec", and no other spelling selects a month.
+     */
+    @Override 
+    public final void onCreate(Bundle savedInstanceState) {
+        final ShowassameseCalendarActivity activity;
+
+        // This has to run before any view lookup or window change, as the platform requires of
+        // every onCreate override.
+        super.onCreate(savedInstanceState);
+
+        // Called ahead of setContentView so the window is already edge to edge when the layout is
+        // inflated.
+        EdgeToEdge.enable(this);
+
+        setContentView(R.layout.activity_showassamese_calendar);
+
+        getWindow().setStatusBarColor(b_2.a(this, R.color.appRedDark));
+
+        G.u(findViewById(R.id.cl), new g(14));
+
+        activity = this.activity;
+
+        c.e(activity, "context");
+
+        new ProgressDialog(activity, R.style.ProgressDialog).setCancelable(false);
+
+        View toolbartextView = findViewById(R.id.toolbartext);
+
+        c.d(toolbartextView, "findViewById(...)");
+
+        // The cast throws ClassCastException if the view with this id is not a TextView. The same
+        // applies to the other two lookups below.
+        this.toolbarText = (TextView) toolbartextView;
+
+        View toolbartexttwoView = findViewById(R.id.toolbartexttwo);
+
+        c.d(toolbartexttwoView, "findViewById(...)");
+
+        this.toolbarTextTwo = (TextView) toolbartexttwoView;
+
+        View rvView = findViewById(R.id.rv);
+
+        c.d(rvView, "findViewById(...)");
+
+
+        recyclerView = (RecyclerView) rvView;
+
+        // Read once, and it decides every branch below. It is null when the extra is absent.
+        month = getIntent().getStringExtra("mant");
+
+        // The fields are public and could be reassigned, so each use copies the field into a local
+        // and checks it. throw null raises NullPointerException, which stops onCreate before a
+        // null view is used.
+        RecyclerView recyclerView = this.recyclerView;
+
+
+        if (recyclerView == null) {
+            c.g("recyclerView");
+            throw null;
+        }
+
+        getApplicationContext();
+        recyclerView.setLayoutManager(new GridLayoutManager());
+
+
+
+
+        // The January grid is attached before any key is checked, so a key that matches no branch
+        // still shows a filled list. The "jan" branch then attaches another adapter over
+        // januaryDates().
+        ArrayList calendarModelJan = AppSettings.januaryDates();
+        CalendarAdapter calendarAdapter1 = new CalendarAdapter(calendarModelJan, 0);
+        RecyclerView recyclerView1 = this.recyclerView;
+        if (recyclerView1 == null) {
+            c.g("recyclerView");
+            throw null;
+        }
+        recyclerView1.setAdapter(calendarAdapter1);
+
+
+        // Checks run in calendar order and stop at the first match. Each branch only replaces the
+        // adapter and sets the two toolbar texts.
+        boolean equals = c.a(month, "jan");
+            // Loaded up front, but only the "jan" branch uses it.
+            String string  = getString(R.string.main_page_january);
+
+        if(equals) {
+
+            final ArrayList calendarModelC = AppSettings.januaryDates();
+            CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+
+            RecyclerView recyclerView2 = this.recyclerView;
+
+            if (recyclerView2 == null) {
+                c.g("recyclerView");
+                throw null;
+            }
+
+            recyclerView2.setAdapter(calendarAdapter2);
+            TextView toolbartext = this.toolbarText;
+            if (toolbartext == null) {
+                c.g("toolbartext");
+                throw null;
+            }
+            ;
+
+            // The title is the month-name string, one space, then the hindu_year string. For
+            // example, "X" and "Y" give "X Y". Every branch builds its title this way.
+            toolbartext.setText(getString(R.string.main_page_ashar) + " " + getString(R.string.hindu_year));
+
+            TextView toolbartexttwo = this.toolbarTextTwo;
+            if (toolbartexttwo == null) {
+                c.g("toolbartexttwo");
+                throw null;
+            }
+            ;
+
+            // Every month except April builds its subtitle as first name, '-', second name,
+            // newline, suffix. For example, "A", "B" and "S" give "A-B\nS".
+            StringBuilder sb = new StringBuilder();
+
+            // The name pairs form a chain. Each month's second name is the next month's first, and
+            // December ends with main_page_ashar_from, the name January starts with. Changing one
+            // of these strings changes two neighbouring months.
+            sb.append(getString(R.string.main_page_ashar_from));
+            sb.append('-');
+            sb.append(string);
+            sb.append('\n');
+            // pro_bakya is the suffix for January to March. May to December use pro_bakya_second,
+            // and April shows both.
+            sb.append(getString(R.string.pro_bakya));
+
+
+            String sa = sb.toString();
+
+            toolbartexttwo.setText(sa);
+        }else{
+
+            boolean equals2 = c.a(month,"feb");
+
+            if(equals2){
+        final ArrayList calendarModelC = AppSettings.februaryDates();
+        CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+        RecyclerView recyclerView2 = this.recyclerView;
+        if (recyclerView2 == null) {
+            c.g("recyclerView");
+            throw null;
+        }
+        recyclerView2.setAdapter(calendarAdapter2);
+        TextView toolbartext = this.toolbarText;
+        if (toolbartext == null) {
+            c.g("toolbartext");
+            throw null;
+        }
+        ;
+
+        toolbartext.setText(getString(R.string.main_page_sravan) + " " + getString(R.string.hindu_year));
+
+        TextView toolbartexttwo = this.toolbarTextTwo;
+        if (toolbartexttwo == null) {
+            c.g("toolbartexttwo");
+            throw null;
+        }
+        ;
+
+        StringBuilder sb = new StringBuilder();
+
+        // Starts with main_page_january, the name the "jan" subtitle ends with.
+        sb.append(getString(R.string.main_page_january));
+        sb.append('-');
+        sb.append(getString(R.string.main_page_february));
+        sb.append('\n');
+        sb.append(getString(R.string.pro_bakya));
+
+
+        String sa = sb.toString();
+
+        toolbartexttwo.setText(sa);
+    }else{
+
+                boolean equals3 = c.a(month,"mar");
+
+                if(equals3){
+
+                    final ArrayList calendarModelC = AppSettings.marchDates();
+                    CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                    RecyclerView recyclerView2 = this.recyclerView;
+                    if (recyclerView2 == null) {
+                        c.g("recyclerView");
+                        throw null;
+                    }
+
+                    recyclerView2.setAdapter(calendarAdapter2);
+
+                    TextView toolbartext = this.toolbarText;
+                    if (toolbartext == null) {
+                        c.g("toolbartext");
+                        throw null;
+                    }
+                    ;
+
+                    toolbartext.setText(getString(R.string.malam_chetra) + " " + getString(R.string.hindu_year));
+
+                    TextView toolbartexttwo = this.toolbarTextTwo;
+                    if (toolbartexttwo == null) {
+                        c.g("toolbartexttwo");
+                        throw null;
+                    }
+                    ;
+
+                    StringBuilder sb = new StringBuilder();
+
+                    // Starts with main_page_february, continuing the chain from the "feb"
+                    // subtitle.
+                    sb.append(getString(R.string.main_page_february));
+                    sb.append('-');
+                    sb.append(getString(R.string.main_page_march));
+                    sb.append('\n');
+                    sb.append(getString(R.string.pro_bakya));
+
+
+                    String sa = sb.toString();
+
+                    toolbartexttwo.setText(sa);
+
+                }else{
+
+                    boolean equals4 = c.a(month,"apr");
+
+                    if(equals4){
+
+
+
+                        final ArrayList calendarModelC = AppSettings.aprilDates();
+                        CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                        RecyclerView recyclerView2 = this.recyclerView;
+                        if (recyclerView2 == null) {
+                            c.g("recyclerView");
+                            throw null;
+                        }
+                        recyclerView2.setAdapter(calendarAdapter2);
+                        TextView toolbartext = this.toolbarText;
+                        if (toolbartext == null) {
+                            c.g("toolbartext");
+                            throw null;
+                        }
+                        ;
+
+                        toolbartext.setText(getString(R.string.main_page_byakya) + " " + getString(R.string.hindu_year));
+
+                        TextView toolbartexttwo = this.toolbarTextTwo;
+                        if (toolbartexttwo == null) {
+                            c.g("toolbartexttwo");
+                            throw null;
+                        }
+                        ;
+
+                        // April alone joins two name-plus-suffix parts. For example, names "A" and
+                        // "B" with suffixes "S" and "T" give "A S - \nB T".
+                        StringBuilder sb = new StringBuilder();
+
+                        sb.append(getString(R.string.main_page_march));
+                        sb.append(' ');
+                        sb.append(getString(R.string.pro_bakya));
+                        // Here the dash has a space on each side, and the newline comes after it
+                        // rather than before the suffix as in the other months.
+                        sb.append(" - \n");
+                        sb.append(getString(R.string.main_page_mesh));
+                        sb.append(' ');
+                        sb.append(getString(R.string.pro_bakya_second));
+
+
+
+                        String sa = sb.toString();
+
+                        toolbartexttwo.setText(sa);
+
+                    }else{
+
+                        // From here on the key is read as this.month. It is the same field the
+                        // earlier checks used.
+                        boolean equals5 = c.a(this.month,"may");
+
+                        if(equals5){
+
+                            final ArrayList calendarModelC = AppSettings.mayDates();
+                            CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                            RecyclerView recyclerView2 = this.recyclerView;
+                            if (recyclerView2 == null) {
+                                c.g("recyclerView");
+                                throw null;
+                            }
+                            recyclerView2.setAdapter(calendarAdapter2);
+                            TextView toolbartext = this.toolbarText;
+                            if (toolbartext == null) {
+                                c.g("toolbartext");
+                                throw null;
+                            }
+                            ;
+
+                            toolbartext.setText(getString(R.string.main_page_title_may)+ " " + getString(R.string.hindu_year));
+
+                            TextView toolbartexttwo = this.toolbarTextTwo;
+                            if (toolbartexttwo == null) {
+                                c.g("toolbartexttwo");
+                                throw null;
+                            }
+                            ;
+
+                            StringBuilder sb = new StringBuilder();
+
+                            // Opens with main_page_mesh, the name that ends April's subtitle, and
+                            // uses pro_bakya_second like every later month.
+                            sb.append(getString(R.string.main_page_mesh));
+                            sb.append('-');
+                            sb.append(getString(R.string.main_page_joisto));
+                            sb.append('\n');
+                            sb.append(getString(R.string.pro_bakya_second));
+
+
+                            String sa = sb.toString();
+
+                            toolbartexttwo.setText(sa);
+
+                        }else{
+
+                            boolean equals6 = c.a(this.month,"jun");
+
+                            if(equals6){
+
+                                final ArrayList calendarModelC = AppSettings.juneDates();
+                                CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                RecyclerView recyclerView2 = this.recyclerView;
+                                if (recyclerView2 == null) {
+                                    c.g("recyclerView");
+                                    throw null;
+                                }
+                                recyclerView2.setAdapter(calendarAdapter2);
+
+                                TextView toolbartext = this.toolbarText;
+                                if (toolbartext == null) {
+                                    c.g("toolbartext");
+                                    throw null;
+                                }
+                                ;
+
+                                toolbartext.setText(getString(R.string.main_page_agon)+ " " + getString(R.string.hindu_year));
+
+                                TextView toolbartexttwo = this.toolbarTextTwo;
+                                if (toolbartexttwo == null) {
+                                    c.g("toolbartexttwo");
+                                    throw null;
+                                }
+                                ;
+
+                                StringBuilder sb = new StringBuilder();
+
+                                // Starts with main_page_joisto, the name the "may" subtitle ends
+                                // with.
+                                sb.append(getString(R.string.main_page_joisto));
+                                sb.append('-');
+                                sb.append(getString(R.string.main_page_bosakh));
+                                sb.append('\n');
+                                sb.append(getString(R.string.pro_bakya_second));
+
+
+                                String sa = sb.toString();
+
+                                toolbartexttwo.setText(sa);
+
+                            }else{
+
+                                boolean equals7 = c.a(this.month,"jul");
+
+                                if(equals7){
+
+                                    final ArrayList calendarModelC = AppSettings.julyDates();
+                                    CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                    RecyclerView recyclerView2 = this.recyclerView;
+                                    if (recyclerView2 == null) {
+                                        c.g("recyclerView");
+                                        throw null;
+                                    }
+                                    recyclerView2.setAdapter(calendarAdapter2);
+
+                                    TextView toolbartext = this.toolbarText;
+                                    if (toolbartext == null) {
+                                        c.g("toolbartext");
+                                        throw null;
+                                    }
+                                    ;
+
+                                    toolbartext.setText(getString(R.string.main_page_title_july)+ " " + getString(R.string.hindu_year));
+
+                                    TextView toolbartexttwo = this.toolbarTextTwo;
+                                    if (toolbartexttwo == null) {
+                                        c.g("toolbartexttwo");
+                                        throw null;
+                                    }
+                                    ;
+
+                                    StringBuilder sb = new StringBuilder();
+
+                                    // Starts with main_page_bosakh, carried over from the "jun"
+                                    // subtitle.
+                                    sb.append(getString(R.string.main_page_bosakh));
+                                    sb.append('-');
+                                    sb.append(getString(R.string.main_page_jeth));
+                                    sb.append('\n');
+                                    sb.append(getString(R.string.pro_bakya_second));
+
+
+                                    String sa = sb.toString();
+
+                                    toolbartexttwo.setText(sa);
+
+                                }else{
+
+                                    boolean equals8 = c.a(this.month,"aug");
+
+                                    if(equals8){
+
+                                        final ArrayList calendarModelC = AppSettings.augustDates();
+                                        CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                        RecyclerView recyclerView2 = this.recyclerView;
+                                        if (recyclerView2 == null) {
+                                            c.g("recyclerView");
+                                            throw null;
+                                        }
+                                        recyclerView2.setAdapter(calendarAdapter2);
+
+                                        TextView toolbartext = this.toolbarText;
+                                        if (toolbartext == null) {
+                                            c.g("toolbartext");
+                                            throw null;
+                                        }
+                                        ;
+
+                                        toolbartext.setText(getString(R.string.main_page_srabon)+ " " + getString(R.string.hindu_year));
+
+                                        TextView toolbartexttwo = this.toolbarTextTwo;
+                                        if (toolbartexttwo == null) {
+                                            c.g("toolbartexttwo");
+                                            throw null;
+                                        }
+                                        ;
+
+                                        StringBuilder sb = new StringBuilder();
+
+                                        // Starts with main_page_jeth, carried over from the "jul"
+                                        // subtitle.
+                                        sb.append(getString(R.string.main_page_jeth));
+                                        sb.append('-');
+                                        sb.append(getString(R.string.main_page_asar));
+                                        sb.append('\n');
+                                        sb.append(getString(R.string.pro_bakya_second));
+
+
+                                        String sa = sb.toString();
+
+                                        toolbartexttwo.setText(sa);
+
+                                    }else{
+
+                                        boolean equals9 = c.a(this.month,"sep");
+
+                                        if(equals9){
+
+                                            final ArrayList calendarModelC = AppSettings.septemberDates();
+                                            CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                            RecyclerView recyclerView2 = this.recyclerView;
+                                            if (recyclerView2 == null) {
+                                                c.g("recyclerView");
+                                                throw null;
+                                            }
+                                            recyclerView2.setAdapter(calendarAdapter2);
+
+                                            TextView toolbartext = this.toolbarText;
+                                            if (toolbartext == null) {
+                                                c.g("toolbartext");
+                                                throw null;
+                                            }
+                                            ;
+
+                                            toolbartext.setText(getString(R.string.main_page_agong)+ " " + getString(R.string.hindu_year));
+
+                                            TextView toolbartexttwo = this.toolbarTextTwo;
+                                            if (toolbartexttwo == null) {
+                                                c.g("toolbartexttwo");
+                                                throw null;
+                                            }
+                                            ;
+
+                                            StringBuilder sb = new StringBuilder();
+
+                                            // Starts with main_page_asar, carried over from the
+                                            // "aug" subtitle.
+                                            sb.append(getString(R.string.main_page_asar));
+                                            sb.append('-');
+                                            sb.append(getString(R.string.main_page_bhadra));
+                                            sb.append('\n');
+                                            sb.append(getString(R.string.pro_bakya_second));
+
+
+                                            String sa = sb.toString();
+
+                                            toolbartexttwo.setText(sa);
+
+                                        }else{
+
+                                            boolean equals10 = c.a(this.month,"oct");
+
+                                            if(equals10){
+
+                                                final ArrayList calendarModelC = AppSettings.octoberDates();
+                                                CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                                RecyclerView recyclerView2 = this.recyclerView;
+                                                if (recyclerView2 == null) {
+                                                    c.g("recyclerView");
+                                                    throw null;
+                                                }
+                                                recyclerView2.setAdapter(calendarAdapter2);
+
+                                                TextView toolbartext = this.toolbarText;
+                                                if (toolbartext == null) {
+                                                    c.g("toolbartext");
+                                                    throw null;
+                                                }
+                                                ;
+
+                                                toolbartext.setText(getString(R.string.main_page_karttik)+ " " + getString(R.string.hindu_year));
+
+                                                TextView toolbartexttwo = this.toolbarTextTwo;
+                                                if (toolbartexttwo == null) {
+                                                    c.g("toolbartexttwo");
+                                                    throw null;
+                                                }
+                                                ;
+
+                                                StringBuilder sb = new StringBuilder();
+
+                                                // Starts with main_page_bhadra, carried over from
+                                                // the "sep" subtitle.
+                                                sb.append(getString(R.string.main_page_bhadra));
+                                                sb.append('-');
+                                                sb.append(getString(R.string.main_page_ahin));
+                                                sb.append('\n');
+                                                sb.append(getString(R.string.pro_bakya_second));
+
+
+                                                String sa = sb.toString();
+
+                                                toolbartexttwo.setText(sa);
+
+                                            }else{
+
+                                                boolean equals11 = c.a(this.month,"nov");
+
+                                                if(equals11){
+                                                    final ArrayList calendarModelC = AppSettings.novemberDates();
+                                                    CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                                    RecyclerView recyclerView2 = this.recyclerView;
+                                                    if (recyclerView2 == null) {
+                                                        c.g("recyclerView");
+                                                        throw null;
+                                                    }
+                                                    recyclerView2.setAdapter(calendarAdapter2);
+
+                                                    TextView toolbartext = this.toolbarText;
+                                                    if (toolbartext == null) {
+                                                        c.g("toolbartext");
+                                                        throw null;
+                                                    }
+                                                    ;
+
+                                                    toolbartext.setText(getString(R.string.main_page_aghin)+ " " + getString(R.string.hindu_year));
+
+                                                    TextView toolbartexttwo = this.toolbarTextTwo;
+                                                    if (toolbartexttwo == null) {
+                                                        c.g("toolbartexttwo");
+                                                        throw null;
+                                                    }
+                                                    ;
+
+                                                    StringBuilder sb = new StringBuilder();
+
+                                                    // Starts with main_page_ahin, carried over from the
+                                                    // "oct" subtitle.
+                                                    sb.append(getString(R.string.main_page_ahin));
+                                                    sb.append('-');
+                                                    sb.append(getString(R.string.main_page_poh));
+                                                    sb.append('\n');
+                                                    sb.append(getString(R.string.pro_bakya_second));
+
+
+                                                    String sa = sb.toString();
+
+                                                    toolbartexttwo.setText(sa);
+
+                                                }else{
+
+                                                    boolean equals12 = c.a(this.month,"dec");
+
+                                                    // If this last check fails too, onCreate ends with
+                                                    // the January grid attached and the toolbar texts as
+                                                    // the layout set them.
+                                                    if(equals12){
+
+                                                        final ArrayList calendarModelC = AppSettings.decemberDates();
+                                                        CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                                        RecyclerView recyclerView2 = this.recyclerView;
+                                                        if (recyclerView2 == null) {
+                                                            c.g("recyclerView");
+                                                            throw null;
+                                                        }
+                                                        recyclerView2.setAdapter(calendarAdapter2);
+
+                                                        TextView toolbartext = this.toolbarText;
+                                                        if (toolbartext == null) {
+                                                            c.g("toolbartext");
+                                                            throw null;
+                                                        }
+                                                        ;
+
+                                                        toolbartext.setText(getString(R.string.main_page_title_december)+ " " + getString(R.string.hindu_year));
+
+                                                        TextView toolbartexttwo = this.toolbarTextTwo;
+                                                        if (toolbartexttwo == null) {
+                                                            c.g("toolbartexttwo");
+                                                            throw null;
+                                                        }
+                                                        ;
+
+                                                        StringBuilder sb = new StringBuilder();
+
+                                                        // Starts with main_page_poh, carried over from the
+                                                        // "nov" subtitle.
+                                                        sb.append(getString(R.string.main_page_poh));
+                                                        sb.append('-');
+                                                        // Closes the chain with main_page_ashar_from, the
+                                                        // same string the "jan" subtitle begins with.
+                                                        sb.append(getString(R.string.main_page_ashar_from));
+                                                        sb.append('\n');
+                                                        sb.append(getString(R.string.pro_bakya_second));
+
+
+                                                        String sa = sb.toString();
+
+                                                        toolbartexttwo.setText(sa);
+
+                                                    }
+
+                                                }
+
+                                            }
+
+                                        }
+
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+
+
+        }
+
+
+
+
+
+
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package assamese.calendar.panjiedu;
+
+import B.b_2;
+
+import L.G;
+import L.g;
+
+import W0.c;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.EdgeToEdge;
+
+import f.l_2;
+
+/**
+ * Menu screen. Each handler opens a detail screen and passes the user's choice in the "panjika"
+ * extra.
+ */
+public final class assamesePanjikaActivity extends l_2 {
+
+    @Override 
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        EdgeToEdge.enable(this);
+
+        setContentView(R.layout.activity_assamese_panjika);
+
+        getWindow().setStatusBarColor(b_2.a(this, R.color.appRedDark));
+
+        G.u(findViewById(R.id.cl), new g(15));
+    }
+
+    /**
+     * Each handler is public and takes a single View, the signature an android:onClick attribute
+     * requires. The extra value has to match a key the target screen reads.
+     */
+    public final void amaborsa(View view) {
+        c.e(view, "view");
+
+
+        Intent intent = new Intent(this, EkadahsiAcitivy.class);
+
+        intent.putExtra("panjika","amaborsa");
+
+        startActivity(intent);
+    }
+
+
+    public final void ekdashi(View view) {
+        c.e(view, "view");
+
+
+        Intent intent = new Intent(this, EkadahsiAcitivy.class);
+
+        intent.putExtra("panjika","ekadashi");
+
+        startActivity(intent);
+    }
+
+    public final void festival(View view) {
+        c.e(view, "view");
+
+
+
+        // "fes" is sent here, and showDetilsActivity's switch has a case for it.
+        Intent intent = new Intent(this, showDetilsActivity.class);
+
+        intent.putExtra("panjika","fes");
+        startActivity(intent);
+    }
+
+    public final void purnima(View view) {
+        c.e(view, "view");
+
+
+        Intent intent = new Intent(this, EkadahsiAcitivy.class);
+
+        intent.putExtra("panjika","purnima");
+
+        startActivity(intent);
+         
+    }
+
+    public final void rashifale(View view) {
+        c.e(view, "view");
+
+
+        startActivity(new Intent(this, RasifalAllActivity.class));
+
+    }
+}
