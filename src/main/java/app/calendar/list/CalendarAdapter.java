@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d1.j_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import settings.AppSettings;
+import data.AppSettings;
 
 import java.io.Serializable;
 import java.text.DateFormat;
@@ -47,7 +46,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
       this.items = items;
       switch (mode) {
          case 1:
-            this.extra = AppSettings.getCurrentDate();
+            this.extra = AppSettings.today();
             break;
          default:
             this.extra = new int[]{Color.rgb(75, 0, 130), Color.rgb(0, 128, 0), Color.rgb(255, 140, 0), Color.rgb(138, 43, 226), Color.rgb(0, 139, 139), Color.rgb(165, 42, 42)};
@@ -76,7 +75,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             // Only day-month-year dates with a month from 1 to 12 show their day number
             if (englishDate != null && englishDate.length() != 0) {
                // The month must match exactly: a zero-padded "01" leaves the day number blank.
-               List parts = j_2.M0(englishDate, new String[]{"-"});
+               List parts = StringsKt.split(englishDate, new String[]{"-"}, false, 0);
                if (parts.size() == 3) {
                   String dayPart = (String)parts.get(0);
                   String monthPart = (String)parts.get(1);
@@ -107,7 +106,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             if (rawBengaliDate != null && rawBengaliDate.length() != 0) {
                // Unless exactly three parts come back, the cell shows an empty date; otherwise
                // only the first two are kept, joined by one space.
-               List bengaliParts = j_2.M0(rawBengaliDate, new String[]{" "});
+               List bengaliParts = StringsKt.split(rawBengaliDate, new String[]{" "}, false, 0);
                if (bengaliParts.size() == 3) {
                   bengaliDate = (String)bengaliParts.get(0) + " " + (String)bengaliParts.get(1);
                }
@@ -129,7 +128,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             }
 
             dayHolder.dayNumberText.setTextColor(color);
-            if (Intrinsics.areEqual(AppSettings.getCurrentDate(), englishDate)) {
+            if (Intrinsics.areEqual(AppSettings.today(), englishDate)) {
                int highlight = Color.rgb(250, 244, 122);
                dayHolder.container.setBackgroundColor(highlight);
             }
@@ -175,7 +174,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             // highlight from an earlier position.
             detailHolder.rowLayout.setBackgroundResource(position == currentIndex ? 2131165337 : android.R.color.transparent);
             String titleNote = entry.titleNote;
-            int noteLength = j_2.O0(String.valueOf(titleNote)).toString().length();
+            int noteLength = StringsKt.trim(String.valueOf(titleNote)).toString().length();
             TextView titleText = detailHolder.titleText;
             String titleEnd = entry.titleEnd;
             String titleStart = entry.titleStart;
@@ -206,7 +205,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
 
             // 8 is View.GONE and 0 is View.VISIBLE. Both branches set both views, so a reused row
             // never keeps the last entry's visibility.
-            if (j_2.O0(subtitleText.getText().toString()).toString().length() == 0) {
+            if (StringsKt.trim(subtitleText.getText().toString()).toString().length() == 0) {
                detailHolder.subtitleContainer.setVisibility(8);
                subtitleText.setVisibility(8);
             } else {
@@ -214,7 +213,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
                subtitleText.setVisibility(0);
             }
 
-            if (j_2.O0(detailHolder.infoText.getText().toString()).toString().length() == 0) {
+            if (StringsKt.trim(detailHolder.infoText.getText().toString()).toString().length() == 0) {
                detailHolder.infoContainer.setVisibility(8);
                detailHolder.infoText.setVisibility(8);
             } else {
@@ -222,7 +221,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
                detailHolder.infoText.setVisibility(0);
             }
 
-            if (j_2.O0(detailHolder.extraText.getText().toString()).toString().length() == 0) {
+            if (StringsKt.trim(detailHolder.extraText.getText().toString()).toString().length() == 0) {
                detailHolder.extraContainer.setVisibility(8);
                detailHolder.extraText.setVisibility(8);
             } else {

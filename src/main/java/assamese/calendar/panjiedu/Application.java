@@ -1,7 +1,7 @@
 package assamese.calendar.panjiedu;
 
 import f.AppCompatDelegate;
-import f.AppCompatDelegateImpl;
+import compat.DelegateImpl;
 
 import java.lang.ref.WeakReference;
 
@@ -23,7 +23,7 @@ public final class Application extends android.app.Application {
                     AppCompatDelegate appCompatDelegate = (AppCompatDelegate) weakReference.get();
                     // Entries whose activity has been collected read null and are skipped.
                     if (appCompatDelegate != null) {
-                        ((AppCompatDelegateImpl) appCompatDelegate).applyDayNight(true, true);
+                        ((DelegateImpl) appCompatDelegate).applyDayNight(true, true);
                     }
                 }
             }

@@ -1,10 +1,12 @@
 package assamese.calendar.panjiedu;
 
-import L.InsetsHelper;
-import L.ViewTags;
-import L.InsetsListener;
+import compat.CompatActivity;
 
-import W0.Intrinsics;
+import insets.InsetsHelper;
+import insets.InsetsListener;
+import insets.ViewState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,15 +15,13 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 import androidx.cardview.widget.CardView;
 
-import f.AppCompatActivity;
-
 import java.util.WeakHashMap;
 
 /**
  * Shows one day's details, all passed in as intent string extras. A missing extra shows as empty
  * text and never as an error.
  */
-public final class DetailsCalendarActivity extends AppCompatActivity {
+public final class DetailsCalendarActivity extends CompatActivity {
     public static final int DEFAULT_VALUE;
     public String banglaDate;
     public TextView bengaliDateTxt;
@@ -56,10 +56,10 @@ public final class DetailsCalendarActivity extends AppCompatActivity {
         // The layout must be set before the lookups below, or they find no views and the not-null
         // checks throw.
         setContentView(R.layout.activity_details_calender);
-        WeakHashMap viewMap = ViewTags.viewMap;
+        WeakHashMap viewMap = ViewState.viewMap;
         // Edge-to-edge lets content draw under the system bars, so the root view gets an insets
         // listener right after it is enabled.
-        InsetsHelper.setOnApplyInsets(findViewById(R.id.main), new InsetsListener(8));
+        InsetsHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(8));
 
         View findViewById = findViewById(R.id.festivalCard);
         // Fails at once if the layout has no view with this id. The cast then fails if that view

@@ -1,16 +1,18 @@
 package assamese.calendar.panjiedu;
 
-import B.ResourceColors;
+import colors.ColorResolver;
 
 import C.ScrollToCurrentDay;
 
-import L.InsetsListener;
-import L.ViewInsetsHelper;
-import L.ViewTagStore;
+import compat.CompatActivity;
 
-import T.AppSettings;
+import data.AppSettings;
 
-import W0.NullChecks;
+import insets.InsetsHelper;
+import insets.InsetsListener;
+import insets.ViewState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -20,11 +22,9 @@ import androidx.activity.EdgeToEdge;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.BaseActivity;
-
 import app.calendar.list.CalendarAdapter;
 
-import o0.LunarDayEntry;
+import model.LunarDayEntry;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -33,7 +33,7 @@ import java.util.WeakHashMap;
  * Screen listing lunar days (amaborsa, ekadashi or purnima), chosen by the "panjika" intent extra
  * and shown as a vertical list.
  */
-public final class EkadahsiAcitivy extends BaseActivity {
+public final class EkadahsiAcitivy extends CompatActivity {
     public static final int DEFAULT_ID = 0;
     public TextView textView;
     public RecyclerView recyclerView;
@@ -45,22 +45,22 @@ public final class EkadahsiAcitivy extends BaseActivity {
         EdgeToEdge.enable(this);
         setContentView(2131492896);
 
-        getWindow().setStatusBarColor(ResourceColors.getColor(this, 2131034164));
+        getWindow().setStatusBarColor(ColorResolver.getColor(this, 2131034164));
 
-        WeakHashMap tagMap = ViewTagStore.tags;
+        WeakHashMap tagMap = ViewState.viewMap;
         // Insets are applied to the root view because edge-to-edge drawing was enabled above.
-        ViewInsetsHelper.applyInsets(findViewById(R.id.main), new InsetsListener(9));
+        InsetsHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(9));
         View findViewById = findViewById(R.id.textView);
-        NullChecks.checkNotNullValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.textView = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.recyclerView);
-        NullChecks.checkNotNullValue(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.recyclerView = (RecyclerView) findViewById2;
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         RecyclerView recyclerView2 = this.recyclerView;
         String str = "recyclerView";
         if (recyclerView2 == null) {
-            NullChecks.throwUninitialized(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             throw null;
         } else {
             recyclerView2.setLayoutManager(layoutManager);
@@ -72,7 +72,7 @@ public final class EkadahsiAcitivy extends BaseActivity {
             }
             TextView textView2 = this.textView;
             if (textView2 == null) {
-                NullChecks.throwUninitialized("textvew");
+                Intrinsics.throwUninitializedPropertyAccessException("textvew");
                 throw null;
             }
             String koi;
@@ -180,11 +180,11 @@ public final class EkadahsiAcitivy extends BaseActivity {
                     recyclerView4.post(new ScrollToCurrentDay(this, 4, layoutManager));
                     return;
                 } else {
-                    NullChecks.throwUninitialized(str);
+                    Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
             }
-            NullChecks.throwUninitialized(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             throw null;
         }
     }

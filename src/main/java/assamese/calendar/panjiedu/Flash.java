@@ -2,23 +2,24 @@ package assamese.calendar.panjiedu;
 
 import A.FlashStarter;
 
-import L.InsetsListener;
-import L.ViewInsetsHelper;
-import L.ViewTagStore;
 
 import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.activity.EdgeToEdge;
 
-import f.BaseActivity;
+import compat.CompatActivity;
+
+import insets.InsetsHelper;
+import insets.InsetsListener;
+import insets.ViewState;
 
 import java.util.WeakHashMap;
 
 /**
  * Splash screen: shows its layout, then hands off to FlashStarter after a fixed delay.
  */
-public final class Flash extends BaseActivity {
+public final class Flash extends CompatActivity {
     public static final int DEFAULT_ID = 0;
     public final int splashDelay = 2000;
 
@@ -28,8 +29,8 @@ public final class Flash extends BaseActivity {
         EdgeToEdge.enable(this);
         setContentView(2131492897);
 
-        WeakHashMap tagMap = ViewTagStore.tags;
-        ViewInsetsHelper.applyInsets(findViewById(R.id.main), new InsetsListener(10));
+        WeakHashMap tagMap = ViewState.viewMap;
+        InsetsHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(10));
 
         // Handler() binds to the looper of onCreate's thread, the main thread. FlashStarter runs
         // splashDelay = 2000 ms (2 s) later.

@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.p_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -17,8 +17,9 @@ import colors.ColorResolver;
 
 import com.google.android.material.navigation.NavigationView;
 
-import common.AppSettings;
+import data.AppSettings;
 
+import compat.ActionBar;
 import compat.CompatActivity;
 import compat.DecorBar;
 import compat.DelegateImpl;
@@ -43,9 +44,9 @@ import model.CalendarEntry;
 
 import navigation.NavigationItemListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Main screen. onCreate fills four text fields from today's entry in the 2024 or 2025 list and
@@ -142,7 +143,7 @@ public static void exitApp(MainAssameseActivity activity) {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      p_2.a(this);
+      EdgeToEdge.enable(this);
       this.setContentView(2131492893);
       this.getWindow().setStatusBarColor(ColorResolver.getColor(this, 2131034164));
       View v = this.findViewById(2131296820);
@@ -155,7 +156,7 @@ public static void exitApp(MainAssameseActivity activity) {
       // field is set but no action bar is created from it.
       if (delegate.host instanceof Activity) {
          delegate.initActionBar();
-         AppSettings oldBar = delegate.actionBar;
+         ActionBar oldBar = delegate.actionBar;
          if (oldBar instanceof DecorBar) {
             throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
          }
@@ -257,7 +258,7 @@ public static void exitApp(MainAssameseActivity activity) {
                         String localDate = String.valueOf(((CalendarEntry)AppSettings.getEntries2024().get(i)).localDate);
                         // A null localDate becomes the string "null" through String.valueOf and is
                         // shown as such.
-                        List words = StringUtils.split(localDate, new String[]{" "});
+                        List words = StringsKt.split(localDate, new String[]{" "}, false, 0);
                         // For "X Y Z" this shows "X Y". A single word such as "X" is shown whole.
                         text.setText(words.size() >= 2 ? (String) words.get(0) + " " + (String) words.get(1) : localDate);
                         TextView dateText = this.englishdateText;
@@ -290,16 +291,16 @@ public static void exitApp(MainAssameseActivity activity) {
                   int count = AppSettings.getEntries2025().size();
 
                   for(int i = 1; i < count; ++i) {
-                     if (AppSettings.today().equals(((CalendarDay)AppSettings.getEntries2025().get(i)).date)) {
+                     if (AppSettings.today().equals(((CalendarDay)AppSettings.getEntries2025().get(i)).englishDate)) {
                         TextView text = this.bengalidateText;
                         if (text == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("bengalidateText");
                            throw null;
                         } else {
-                           // Unlike the 2024 branch, localDate is not passed through
+                           // Unlike the 2024 branch, bengaliDate is not passed through
                            // String.valueOf, so a null value throws here.
-                           text.setText(((CalendarDay)AppSettings.getEntries2025().get(i)).localDate.toString());
-                           String date = ((CalendarDay)AppSettings.getEntries2025().get(i)).date;
+                           text.setText(((CalendarDay)AppSettings.getEntries2025().get(i)).bengaliDate.toString());
+                           String date = ((CalendarDay)AppSettings.getEntries2025().get(i)).englishDate;
                            TextView dateText = this.englishdateText;
                            if (dateText == null) {
                               Intrinsics.throwUninitializedPropertyAccessException("englishdateText");
@@ -308,7 +309,7 @@ public static void exitApp(MainAssameseActivity activity) {
                               String formatted;
                               // A null date gives null text, which the TextView shows as empty.
                               if (date != null) {
-                                 formatted = AppSettings.formatDate(date);
+                                 formatted = AppSettings.englishDate(date);
                               } else {
                                  formatted = null;
                               }
@@ -327,17 +328,14 @@ public static void exitApp(MainAssameseActivity activity) {
                                     Intrinsics.throwUninitializedPropertyAccessException("englishdateText");
                                     throw null;
                                  } else {
-                                    // The date and year below are read from the 2024 list at the same index.
-                                    dateText.setText(AppSettings.englishDate(String.valueOf(((CalendarEntry)AppSettings.getEntries2024().get(i)).date)));
+                                    dateText.setText(AppSettings.englishDate(String.valueOf(((CalendarDay)AppSettings.getEntries2025().get(i)).englishDate)));
                                     text = this.assamesyearText;
                                     if (text == null) {
                                        Intrinsics.throwUninitializedPropertyAccessException("assamesyearText");
                                        throw null;
                                     } else {
-                                       formatted = AppSettings.assameseYear(String.valueOf(((CalendarEntry)AppSettings.getEntries2024().get(i)).localDate));
+                                       formatted = AppSettings.assameseYear(String.valueOf(((CalendarDay)AppSettings.getEntries2025().get(i)).bengaliDate));
                                        text.setText(formatted);
-                                       // The index refers to the 2025 list, but the date and year
-                                       // shown come from index i of the 2024 list.
                                        this.selectedIndex = i;
                                        break;
                                     }

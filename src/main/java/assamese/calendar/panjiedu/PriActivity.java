@@ -3,7 +3,7 @@ package assamese.calendar.panjiedu;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.p_2;
+import androidx.activity.EdgeToEdge;
 
 import compat.CompatActivity;
 
@@ -26,7 +26,7 @@ public final class PriActivity extends CompatActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      p_2.a(this);
+      EdgeToEdge.enable(this);
       this.setContentView(2131492898);
       View view = this.findViewById(2131296558);
       InsetsListener listener = new InsetsListener(12);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.p_2;
+import androidx.activity.EdgeToEdge;
 import androidx.cardview.widget.CardView;
 
 import compat.CompatActivity;
@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 
 import app.calendar.listeners.ZodiacClickListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Twelve cards. Each card gets its own ZodiacClickListener with a distinct code from 0 to 11.
@@ -54,7 +54,7 @@ public final class RasifalAllActivity extends CompatActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      p_2.a(this);
+      EdgeToEdge.enable(this);
       this.setContentView(2131492899);
       View view = this.findViewById(2131296558);
       InsetsListener listener = new InsetsListener(13);

@@ -1,9 +1,9 @@
 package assamese.calendar.panjiedu;
 
-import B.b_2;
+import colors.ColorResolver;
 
-import L.G;
-import L.g;
+import insets.InsetsHelper;
+import insets.InsetsListener;
 
 import data.AppSettings;
 
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.list.CalendarAdapter;
 
-import f.l_2;
+import compat.CompatActivity;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Shows the date grid for one month, chosen by the "mant" intent extra, with a title and a
  * two-line subtitle in the toolbar. All the work happens in onCreate.
  */
-public final class ShowassameseCalendarActivity extends l_2 {
+public final class ShowassameseCalendarActivity extends CompatActivity {
     /**
      * Refers to the activity itself. onCreate copies it into a local and passes that wherever a
      * context is needed.
@@ -58,9 +58,9 @@ public final class ShowassameseCalendarActivity extends l_2 {
 
         setContentView(R.layout.activity_showassamese_calendar);
 
-        getWindow().setStatusBarColor(b_2.a(this, R.color.appRedDark));
+        getWindow().setStatusBarColor(ColorResolver.getColor(this, R.color.appRedDark));
 
-        G.u(findViewById(R.id.cl), new g(14));
+        InsetsHelper.setInsetsListener(findViewById(R.id.cl), new InsetsListener(14));
 
         activity = this.activity;
 
@@ -103,8 +103,7 @@ public final class ShowassameseCalendarActivity extends l_2 {
             throw null;
         }
 
-        getApplicationContext();
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 7));
 
 
 

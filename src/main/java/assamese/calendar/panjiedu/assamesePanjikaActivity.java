@@ -1,9 +1,9 @@
 package assamese.calendar.panjiedu;
 
-import B.b_2;
+import colors.ColorResolver;
 
-import L.G;
-import L.g;
+import insets.InsetsHelper;
+import insets.InsetsListener;
 
 import W0.c;
 
@@ -13,13 +13,13 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 
-import f.l_2;
+import compat.CompatActivity;
 
 /**
  * Menu screen. Each handler opens a detail screen and passes the user's choice in the "panjika"
  * extra.
  */
-public final class assamesePanjikaActivity extends l_2 {
+public final class assamesePanjikaActivity extends CompatActivity {
 
     @Override 
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,9 +29,9 @@ public final class assamesePanjikaActivity extends l_2 {
 
         setContentView(R.layout.activity_assamese_panjika);
 
-        getWindow().setStatusBarColor(b_2.a(this, R.color.appRedDark));
+        getWindow().setStatusBarColor(ColorResolver.getColor(this, R.color.appRedDark));
 
-        G.u(findViewById(R.id.cl), new g(15));
+        InsetsHelper.setInsetsListener(findViewById(R.id.cl), new InsetsListener(15));
     }
 
     /**

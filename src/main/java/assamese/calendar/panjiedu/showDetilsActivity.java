@@ -1,7 +1,7 @@
 package assamese.calendar.panjiedu;
 
-import L.G;
-import L.g;
+import insets.InsetsHelper;
+import insets.InsetsListener;
 
 import W0.c;
 
@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import f.l_2;
+import compat.CompatActivity;
 
 /**
  * Shows one block of text chosen by the "panjika" extra. An absent or unknown key shows the
  * literal text "defalt".
  */
-public final class showDetilsActivity extends l_2 {
+public final class showDetilsActivity extends CompatActivity {
 
     public TextView detailsText;
 
@@ -26,7 +26,7 @@ public final class showDetilsActivity extends l_2 {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_show_detils);
-        G.u(findViewById(R.id.cl), new g(16));
+        InsetsHelper.setInsetsListener(findViewById(R.id.cl), new InsetsListener(16));
         View showdetilstextView = findViewById(R.id.showdtilstext);
 
         c.d(showdetilstextView, "findViewById(...)");

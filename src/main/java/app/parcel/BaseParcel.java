@@ -1,0 +1,28 @@
+package app.parcel;
+
+import collection.ParcelSet;
+
+/**
+ * Base of the parcel writers: three maps handed on to nested parcels, and the field calls that a
+ * writer over a concrete store implements.
+ */
+public abstract class BaseParcel {
+  public final ParcelSet first;
+  public final ParcelSet second;
+  public final ParcelSet third;
+
+  public BaseParcel(ParcelSet first, ParcelSet second, ParcelSet third) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  /** Creates a parcel over the same data, one level deeper. */
+  public abstract BaseParcel nested();
+
+  /** Moves to the field with the given key; returns whether it was found. */
+  public abstract boolean seekField(int key);
+
+  /** Begins writing the field with the given key. */
+  public abstract void beginField(int key);
+}
