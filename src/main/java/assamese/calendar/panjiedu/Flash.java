@@ -2,7 +2,6 @@ package assamese.calendar.panjiedu;
 
 import A.FlashStarter;
 
-
 import android.os.Bundle;
 import android.os.Handler;
 
