@@ -39,19 +39,17 @@ public class LibraryPiecesTest {
 
     @Test
     public void aSecondWriterSeeksAWrittenField() {
-        Parcel parcel = written(1, 2, 3);
+        Parcel parcel = written(1, 2, 3, 9, 10, 12);
         ParcelWriter reader = new ParcelWriter(parcel);
         assertTrue(reader.seekField(2));
         assertEquals(200, parcel.readInt());
         assertTrue(reader.seekField(3));
         assertEquals(300, parcel.readInt());
-        parcel.recycle();
-    }
-
-    @Test
-    public void seekingAnAbsentKeyBelowTheLastOneFails() {
-        Parcel parcel = written(1, 3, 5);
-        assertFalse(new ParcelWriter(parcel).seekField(2));
+        // Keys are ordered as numbers: 10 lies after 9.
+        assertTrue(reader.seekField(10));
+        assertEquals(1000, parcel.readInt());
+        // An absent key between two written ones is not found.
+        assertFalse(reader.seekField(11));
         parcel.recycle();
     }
 

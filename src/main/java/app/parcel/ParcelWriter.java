@@ -63,9 +63,7 @@ public final class ParcelWriter extends BaseParcel {
   public final boolean seekField(int key) {
     int k;
     while ((position < end) && ((k = nextKey) != key)) {
-      // Keys are compared as decimal strings, so the order is lexicographic: "9" sorts after "10",
-      // so seeking 10 stops once key 9 is reached.
-      if (String.valueOf(k).compareTo(String.valueOf(key)) > 0) {
+      if (k > key) {
         return false;
       }
       int position = this.position;
