@@ -1,10 +1,15 @@
 // Stand-in for AppCompat's ActionBarDrawerToggle: the toolbar's navigation button opens and closes
-// the start drawer; its indicator is a plain placeholder whose level follows the drawer's state.
+// the start drawer. Its indicator is a placeholder of icon size: a 40x24 dp white box with the word
+// "Menu" on it in dark grey; its level follows the drawer's state.
 package compat;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 
@@ -14,7 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 public class DrawerToggle implements DrawerLayout.DrawerListener {
     public final DrawerLayout drawerLayout;
     public final ToggleHost host;
-    public final ColorDrawable arrowDrawable = new ColorDrawable(Color.WHITE);
+    public final Drawable arrowDrawable;
     /** String ids describing the navigation button; this three-argument form is given none. */
     public final int openDescription = 0;
     public final int closeDescription = 0;
@@ -22,6 +27,7 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
 
     public DrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
         this.drawerLayout = drawerLayout;
+        arrowDrawable = menuIndicator(activity);
         host = new ToggleHost(toolbar);
         host.setUpIndicator(arrowDrawable, openDescription);
         toolbar.setNavigationOnClickListener(v -> toggle());
@@ -52,5 +58,20 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
     public void onDrawerClosed(View drawerView) {
         setPosition(0f);
         host.setUpIndicator(arrowDrawable, openDescription);
+    }
+
+    /** The indicator: a white box of icon size with the word "Menu" centred on it. */
+    static Drawable menuIndicator(Activity activity) {
+        float dp = activity.getResources().getDisplayMetrics().density;
+        Bitmap box =
+                Bitmap.createBitmap(Math.round(40 * dp), Math.round(24 * dp), Bitmap.Config.ARGB_8888);
+        box.eraseColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.DKGRAY);
+        paint.setTextSize(12 * dp);
+        paint.setTextAlign(Paint.Align.CENTER);
+        float baseline = box.getHeight() / 2f - (paint.ascent() + paint.descent()) / 2;
+        new Canvas(box).drawText("Menu", box.getWidth() / 2f, baseline, paint);
+        return new BitmapDrawable(activity.getResources(), box);
     }
 }
