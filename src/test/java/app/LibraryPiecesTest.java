@@ -17,6 +17,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +40,7 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void aSecondWriterSeeksAWrittenField() {
+    public void aSecondWriterSeeksAWrittenField() throws Exception {
         Parcel parcel = written(1, 2, 3, 9, 10, 12);
         ParcelWriter reader = new ParcelWriter(parcel);
         assertTrue(reader.seekField(2));
@@ -50,6 +52,14 @@ public class LibraryPiecesTest {
         assertEquals(1000, parcel.readInt());
         // An absent key between two written ones is not found.
         assertFalse(reader.seekField(11));
+        // A fresh reader seeking a key above every written one ends at the last field. The seek runs
+        // on its own thread: Robolectric's timeout only interrupts, and a looping seek never stops.
+        parcel.setDataPosition(0);
+        FutureTask<Boolean> seek = new FutureTask<>(() -> new ParcelWriter(parcel).seekField(20));
+        Thread thread = new Thread(seek);
+        thread.setDaemon(true);
+        thread.start();
+        assertFalse(seek.get(60, TimeUnit.SECONDS));
         parcel.recycle();
     }
 

@@ -69,11 +69,12 @@ public final class ParcelWriter extends BaseParcel {
       int position = this.position;
       Parcel parcel = this.parcel;
       // Each field begins with a length int and then a key int. The length counts from the field's
-      // start, so adding it lands on the next field.
+      // start, so adding it lands on the next field. A length of 0 is the last field begun, whose
+      // length nothing wrote yet, so it runs to the end.
       parcel.setDataPosition(position);
       int length = parcel.readInt();
       this.nextKey = parcel.readInt();
-      this.position += length;
+      this.position = length == 0 ? end : this.position + length;
     }
     return nextKey == key;
   }
