@@ -131,6 +131,9 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             if (Intrinsics.areEqual(AppSettings.today(), englishDate)) {
                int highlight = Color.rgb(250, 244, 122);
                dayHolder.container.setBackgroundColor(highlight);
+            } else {
+               // A recycled cell must not keep the highlight of the day it showed before.
+               dayHolder.container.setBackgroundResource(android.R.color.transparent);
             }
 
             DetailsClickListener clickListener = new DetailsClickListener(day, dayHolder);
@@ -174,7 +177,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             // highlight from an earlier position.
             detailHolder.rowLayout.setBackgroundResource(position == currentIndex ? 2131165337 : android.R.color.transparent);
             String titleNote = entry.titleNote;
-            int noteLength = StringsKt.trim(String.valueOf(titleNote)).toString().length();
+            int noteLength = titleNote == null ? 0 : StringsKt.trim(titleNote).toString().length();
             TextView titleText = detailHolder.titleText;
             String titleEnd = entry.titleEnd;
             String titleStart = entry.titleStart;
@@ -251,15 +254,20 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
 
    // Index of the first entry dated on or after the current date, or 0 if none
    public int findCurrentDayIndex() {
-      // An unparseable date in extra or in any entry escapes as an unchecked ParseException
-      // instead of being skipped.
+      // An entry whose date is empty or unparseable is skipped; an unparseable extra escapes as an
+      // unchecked ParseException.
       try {
          DateFormat format = new SimpleDateFormat("d-M-yyyy", Locale.getDefault());
          Date currentDate = format.parse((String)this.extra);
          ArrayList entries = this.items;
          int size = entries.size();
          for (int index = 0; index < size; index++) {
-            Date entryDate = format.parse(((LunarDayEntry)entries.get(index)).date);
+            Date entryDate;
+            try {
+               entryDate = format.parse(((LunarDayEntry)entries.get(index)).date);
+            } catch (Exception e) {
+               continue;
+            }
             if (entryDate != null && (entryDate.after(currentDate) || entryDate.equals(currentDate))) {
                return index;
             }

@@ -19,8 +19,8 @@ public final class MonthClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context ctx = activity;
-        // Indices run from August, but not in calendar order: index 3 sends "jan" and index 6
-        // sends "feb". The "mant" extra carries the month code to the calendar screen.
+        // Indices run from August in calendar order: index 5 sends "jan" and index 6 sends "feb".
+        // The "mant" extra carries the month code to the calendar screen.
         switch (index) {
             case 0:
                 Intent i7 = new Intent(ctx, ShowassameseCalendarActivity.class);
@@ -39,17 +39,17 @@ public final class MonthClickListener implements View.OnClickListener {
                 break;
             case 3:
                 Intent i4 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i4.putExtra("mant", "jan");
+                i4.putExtra("mant", "nov");
                 ctx.startActivity(i4);
                 break;
             case 4:
                 Intent i3 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i3.putExtra("mant", "nov");
+                i3.putExtra("mant", "dec");
                 ctx.startActivity(i3);
                 break;
             case 5:
                 Intent i2 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i2.putExtra("mant", "dec");
+                i2.putExtra("mant", "jan");
                 ctx.startActivity(i2);
                 break;
             case 6:

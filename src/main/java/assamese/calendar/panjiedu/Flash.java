@@ -21,6 +21,7 @@ import java.util.WeakHashMap;
 public final class Flash extends CompatActivity {
     public static final int DEFAULT_ID = 0;
     public final int splashDelay = 2000;
+    private Handler handler;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,14 @@ public final class Flash extends CompatActivity {
         InsetsHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(10));
 
         // Handler() binds to the looper of onCreate's thread, the main thread. FlashStarter runs
-        // splashDelay = 2000 ms (2 s) later.
-        new Handler().postDelayed(new FlashStarter(12, this), splashDelay);
+        // splashDelay = 2000 ms (2 s) later, unless the splash is destroyed before.
+        handler = new Handler();
+        handler.postDelayed(new FlashStarter(12, this), splashDelay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -7,9 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.calendar.list.CalendarAdapter;
+import app.calendar.listeners.MonthClickListener;
+
+import data.AppSettings;
+
+import java.util.ArrayList;
+
+import model.CalendarDay;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +106,29 @@ public class MonthScreensTest {
             assertEquals(ShowassameseCalendarActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(codes[m] + " card", codes[m], next.getStringExtra("mant"));
         }
+        for (int code = 0; code < 12; code++) { // the listener's codes run from August
+            new MonthClickListener(list, code).onClick(null);
+            assertEquals("code " + code, codes[(code + 7) % 12],
+                    shadowOf(list).getNextStartedActivity().getStringExtra("mant"));
+        }
+    }
+
+    @Test
+    public void aCellReboundFromTodayToAnotherDayLosesTheHighlight() {
+        ArrayList<CalendarDay> days = new ArrayList<>();
+        for (String key : new String[] {AppSettings.today(), "1-1-2025"}) {
+            days.add(new CalendarDay(key, "", "", "", "", "", "", "", "", "", "", ""));
+        }
+        CalendarAdapter adapter = new CalendarAdapter(days, 0);
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        int[] shown = new int[2];
+        for (int position = 0; position < 2; position++) {
+            adapter.onBindViewHolder(holder, position);
+            Drawable background = holder.itemView.getBackground();
+            shown[position] = background == null ? 0 : ((ColorDrawable) background).getColor();
+        }
+        assertEquals(Color.rgb(250, 244, 122), shown[0]);
+        assertEquals(Color.TRANSPARENT, shown[1]);
     }
 
     @Test

@@ -55,6 +55,10 @@ public class PanjikaScreensTest {
 
     private static LunarDayEntry entry(int daysFromToday, String note) {
         String key = LocalDate.now().plusDays(daysFromToday).format(DateTimeFormatter.ofPattern("d-M-yyyy"));
+        return dated(key, note);
+    }
+
+    private static LunarDayEntry dated(String key, String note) {
         return new LunarDayEntry(key, "start", "end", "desc", " ", note, note, note);
     }
 
@@ -104,12 +108,13 @@ public class PanjikaScreensTest {
     }
 
     @Test
-    public void rowStatusSaysDoneTodayOrDaysToGo() {
-        ViewGroup rows = listRows(entry(-3, "n"), entry(0, "n"), entry(5, "n"));
-        assertEquals("কৰা হ’ল", text(rows.getChildAt(0), R.id.status));
-        assertEquals("আজি", text(rows.getChildAt(1), R.id.status));
-        assertEquals("5 দিনৰ পিছত", text(rows.getChildAt(2), R.id.status));
-        for (int i = 0; i < 3; i++) {
+    public void rowStatusSaysDoneTodayOrDaysToGo_orNAOrInvalidDateForRowsSkippedByTheHighlight() {
+        ViewGroup rows = listRows(entry(-3, "n"), dated("", "n"), dated("x", "n"), entry(0, "n"), entry(5, "n"));
+        String[] statuses = {"কৰা হ’ল", "N/A", "Invalid Date", "আজি", "5 দিনৰ পিছত"};
+        Drawable today = rows.getChildAt(3).findViewById(R.id.row).getBackground();
+        assertEquals(R.drawable.current_day, shadowOf(today).getCreatedFromResId());
+        for (int i = 0; i < statuses.length; i++) {
+            assertEquals(statuses[i], text(rows.getChildAt(i), R.id.status));
             CharSequence description = ((TextView) rows.getChildAt(i).findViewById(R.id.description)).getText();
             assertEquals("desc", description.toString());
             boolean struck = description instanceof Spanned
