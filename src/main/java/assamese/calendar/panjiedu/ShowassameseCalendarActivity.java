@@ -7,7 +7,7 @@ import insets.InsetsListener;
 
 import data.AppSettings;
 
-import W0.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -64,13 +64,13 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
         activity = this.activity;
 
-        c.e(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
 
         new ProgressDialog(activity, R.style.ProgressDialog).setCancelable(false);
 
         View toolbartextView = findViewById(R.id.toolbartext);
 
-        c.d(toolbartextView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(toolbartextView, "findViewById(...)");
 
         // The cast throws ClassCastException if the view with this id is not a TextView. The same
         // applies to the other two lookups below.
@@ -78,13 +78,13 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
         View toolbartexttwoView = findViewById(R.id.toolbartexttwo);
 
-        c.d(toolbartexttwoView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(toolbartexttwoView, "findViewById(...)");
 
         this.toolbarTextTwo = (TextView) toolbartexttwoView;
 
         View rvView = findViewById(R.id.rv);
 
-        c.d(rvView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(rvView, "findViewById(...)");
 
 
         recyclerView = (RecyclerView) rvView;
@@ -99,7 +99,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
 
         if (recyclerView == null) {
-            c.g("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
 
@@ -115,7 +115,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
         CalendarAdapter calendarAdapter1 = new CalendarAdapter(calendarModelJan, 0);
         RecyclerView recyclerView1 = this.recyclerView;
         if (recyclerView1 == null) {
-            c.g("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         recyclerView1.setAdapter(calendarAdapter1);
@@ -123,7 +123,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
         // Checks run in calendar order and stop at the first match. Each branch only replaces the
         // adapter and sets the two toolbar texts.
-        boolean equals = c.a(month, "jan");
+        boolean equals = Intrinsics.areEqual(month, "jan");
             // Loaded up front, but only the "jan" branch uses it.
             String string  = getString(R.string.main_page_january);
 
@@ -135,14 +135,14 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
             RecyclerView recyclerView2 = this.recyclerView;
 
             if (recyclerView2 == null) {
-                c.g("recyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                 throw null;
             }
 
             recyclerView2.setAdapter(calendarAdapter2);
             TextView toolbartext = this.toolbarText;
             if (toolbartext == null) {
-                c.g("toolbartext");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                 throw null;
             }
             ;
@@ -153,7 +153,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
             TextView toolbartexttwo = this.toolbarTextTwo;
             if (toolbartexttwo == null) {
-                c.g("toolbartexttwo");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                 throw null;
             }
             ;
@@ -179,20 +179,20 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
             toolbartexttwo.setText(sa);
         }else{
 
-            boolean equals2 = c.a(month,"feb");
+            boolean equals2 = Intrinsics.areEqual(month,"feb");
 
             if(equals2){
         final ArrayList calendarModelC = AppSettings.februaryDates();
         CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            c.g("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         recyclerView2.setAdapter(calendarAdapter2);
         TextView toolbartext = this.toolbarText;
         if (toolbartext == null) {
-            c.g("toolbartext");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
             throw null;
         }
         ;
@@ -201,7 +201,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
         TextView toolbartexttwo = this.toolbarTextTwo;
         if (toolbartexttwo == null) {
-            c.g("toolbartexttwo");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
             throw null;
         }
         ;
@@ -221,7 +221,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
         toolbartexttwo.setText(sa);
     }else{
 
-                boolean equals3 = c.a(month,"mar");
+                boolean equals3 = Intrinsics.areEqual(month,"mar");
 
                 if(equals3){
 
@@ -229,7 +229,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                     CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                     RecyclerView recyclerView2 = this.recyclerView;
                     if (recyclerView2 == null) {
-                        c.g("recyclerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                         throw null;
                     }
 
@@ -237,7 +237,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                     TextView toolbartext = this.toolbarText;
                     if (toolbartext == null) {
-                        c.g("toolbartext");
+                        Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                         throw null;
                     }
                     ;
@@ -246,7 +246,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                     TextView toolbartexttwo = this.toolbarTextTwo;
                     if (toolbartexttwo == null) {
-                        c.g("toolbartexttwo");
+                        Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                         throw null;
                     }
                     ;
@@ -268,7 +268,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                 }else{
 
-                    boolean equals4 = c.a(month,"apr");
+                    boolean equals4 = Intrinsics.areEqual(month,"apr");
 
                     if(equals4){
 
@@ -278,13 +278,13 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                         CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                         RecyclerView recyclerView2 = this.recyclerView;
                         if (recyclerView2 == null) {
-                            c.g("recyclerView");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             throw null;
                         }
                         recyclerView2.setAdapter(calendarAdapter2);
                         TextView toolbartext = this.toolbarText;
                         if (toolbartext == null) {
-                            c.g("toolbartext");
+                            Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                             throw null;
                         }
                         ;
@@ -293,7 +293,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                         TextView toolbartexttwo = this.toolbarTextTwo;
                         if (toolbartexttwo == null) {
-                            c.g("toolbartexttwo");
+                            Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                             throw null;
                         }
                         ;
@@ -322,7 +322,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                         // From here on the key is read as this.month. It is the same field the
                         // earlier checks used.
-                        boolean equals5 = c.a(this.month,"may");
+                        boolean equals5 = Intrinsics.areEqual(this.month,"may");
 
                         if(equals5){
 
@@ -330,13 +330,13 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                             CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                             RecyclerView recyclerView2 = this.recyclerView;
                             if (recyclerView2 == null) {
-                                c.g("recyclerView");
+                                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                                 throw null;
                             }
                             recyclerView2.setAdapter(calendarAdapter2);
                             TextView toolbartext = this.toolbarText;
                             if (toolbartext == null) {
-                                c.g("toolbartext");
+                                Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                                 throw null;
                             }
                             ;
@@ -345,7 +345,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                             TextView toolbartexttwo = this.toolbarTextTwo;
                             if (toolbartexttwo == null) {
-                                c.g("toolbartexttwo");
+                                Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                                 throw null;
                             }
                             ;
@@ -367,7 +367,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                         }else{
 
-                            boolean equals6 = c.a(this.month,"jun");
+                            boolean equals6 = Intrinsics.areEqual(this.month,"jun");
 
                             if(equals6){
 
@@ -375,14 +375,14 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                 CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                 RecyclerView recyclerView2 = this.recyclerView;
                                 if (recyclerView2 == null) {
-                                    c.g("recyclerView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                                     throw null;
                                 }
                                 recyclerView2.setAdapter(calendarAdapter2);
 
                                 TextView toolbartext = this.toolbarText;
                                 if (toolbartext == null) {
-                                    c.g("toolbartext");
+                                    Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                                     throw null;
                                 }
                                 ;
@@ -391,7 +391,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                 TextView toolbartexttwo = this.toolbarTextTwo;
                                 if (toolbartexttwo == null) {
-                                    c.g("toolbartexttwo");
+                                    Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                                     throw null;
                                 }
                                 ;
@@ -413,7 +413,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                             }else{
 
-                                boolean equals7 = c.a(this.month,"jul");
+                                boolean equals7 = Intrinsics.areEqual(this.month,"jul");
 
                                 if(equals7){
 
@@ -421,14 +421,14 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                     CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                     RecyclerView recyclerView2 = this.recyclerView;
                                     if (recyclerView2 == null) {
-                                        c.g("recyclerView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                                         throw null;
                                     }
                                     recyclerView2.setAdapter(calendarAdapter2);
 
                                     TextView toolbartext = this.toolbarText;
                                     if (toolbartext == null) {
-                                        c.g("toolbartext");
+                                        Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                                         throw null;
                                     }
                                     ;
@@ -437,7 +437,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                     TextView toolbartexttwo = this.toolbarTextTwo;
                                     if (toolbartexttwo == null) {
-                                        c.g("toolbartexttwo");
+                                        Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                                         throw null;
                                     }
                                     ;
@@ -459,7 +459,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                 }else{
 
-                                    boolean equals8 = c.a(this.month,"aug");
+                                    boolean equals8 = Intrinsics.areEqual(this.month,"aug");
 
                                     if(equals8){
 
@@ -467,14 +467,14 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                         CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                         RecyclerView recyclerView2 = this.recyclerView;
                                         if (recyclerView2 == null) {
-                                            c.g("recyclerView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                                             throw null;
                                         }
                                         recyclerView2.setAdapter(calendarAdapter2);
 
                                         TextView toolbartext = this.toolbarText;
                                         if (toolbartext == null) {
-                                            c.g("toolbartext");
+                                            Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                                             throw null;
                                         }
                                         ;
@@ -483,7 +483,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                         TextView toolbartexttwo = this.toolbarTextTwo;
                                         if (toolbartexttwo == null) {
-                                            c.g("toolbartexttwo");
+                                            Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                                             throw null;
                                         }
                                         ;
@@ -505,7 +505,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                     }else{
 
-                                        boolean equals9 = c.a(this.month,"sep");
+                                        boolean equals9 = Intrinsics.areEqual(this.month,"sep");
 
                                         if(equals9){
 
@@ -513,14 +513,14 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                             CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                             RecyclerView recyclerView2 = this.recyclerView;
                                             if (recyclerView2 == null) {
-                                                c.g("recyclerView");
+                                                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                                                 throw null;
                                             }
                                             recyclerView2.setAdapter(calendarAdapter2);
 
                                             TextView toolbartext = this.toolbarText;
                                             if (toolbartext == null) {
-                                                c.g("toolbartext");
+                                                Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                                                 throw null;
                                             }
                                             ;
@@ -529,7 +529,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                             TextView toolbartexttwo = this.toolbarTextTwo;
                                             if (toolbartexttwo == null) {
-                                                c.g("toolbartexttwo");
+                                                Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                                                 throw null;
                                             }
                                             ;
@@ -551,7 +551,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                         }else{
 
-                                            boolean equals10 = c.a(this.month,"oct");
+                                            boolean equals10 = Intrinsics.areEqual(this.month,"oct");
 
                                             if(equals10){
 
@@ -559,14 +559,14 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                                 CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                                 RecyclerView recyclerView2 = this.recyclerView;
                                                 if (recyclerView2 == null) {
-                                                    c.g("recyclerView");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                                                     throw null;
                                                 }
                                                 recyclerView2.setAdapter(calendarAdapter2);
 
                                                 TextView toolbartext = this.toolbarText;
                                                 if (toolbartext == null) {
-                                                    c.g("toolbartext");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                                                     throw null;
                                                 }
                                                 ;
@@ -575,7 +575,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                                 TextView toolbartexttwo = this.toolbarTextTwo;
                                                 if (toolbartexttwo == null) {
-                                                    c.g("toolbartexttwo");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                                                     throw null;
                                                 }
                                                 ;
@@ -597,21 +597,21 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                             }else{
 
-                                                boolean equals11 = c.a(this.month,"nov");
+                                                boolean equals11 = Intrinsics.areEqual(this.month,"nov");
 
                                                 if(equals11){
                                                     final ArrayList calendarModelC = AppSettings.novemberDates();
                                                     CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                                     RecyclerView recyclerView2 = this.recyclerView;
                                                     if (recyclerView2 == null) {
-                                                        c.g("recyclerView");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                                                         throw null;
                                                     }
                                                     recyclerView2.setAdapter(calendarAdapter2);
 
                                                     TextView toolbartext = this.toolbarText;
                                                     if (toolbartext == null) {
-                                                        c.g("toolbartext");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                                                         throw null;
                                                     }
                                                     ;
@@ -620,7 +620,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                                     TextView toolbartexttwo = this.toolbarTextTwo;
                                                     if (toolbartexttwo == null) {
-                                                        c.g("toolbartexttwo");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                                                         throw null;
                                                     }
                                                     ;
@@ -642,7 +642,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                                 }else{
 
-                                                    boolean equals12 = c.a(this.month,"dec");
+                                                    boolean equals12 = Intrinsics.areEqual(this.month,"dec");
 
                                                     // If this last check fails too, onCreate ends with
                                                     // the January grid attached and the toolbar texts as
@@ -653,14 +653,14 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                                         CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                                         RecyclerView recyclerView2 = this.recyclerView;
                                                         if (recyclerView2 == null) {
-                                                            c.g("recyclerView");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                                                             throw null;
                                                         }
                                                         recyclerView2.setAdapter(calendarAdapter2);
 
                                                         TextView toolbartext = this.toolbarText;
                                                         if (toolbartext == null) {
-                                                            c.g("toolbartext");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("toolbartext");
                                                             throw null;
                                                         }
                                                         ;
@@ -669,7 +669,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                                         TextView toolbartexttwo = this.toolbarTextTwo;
                                                         if (toolbartexttwo == null) {
-                                                            c.g("toolbartexttwo");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("toolbartexttwo");
                                                             throw null;
                                                         }
                                                         ;

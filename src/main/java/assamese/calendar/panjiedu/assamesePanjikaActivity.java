@@ -5,7 +5,7 @@ import colors.ColorResolver;
 import insets.InsetsHelper;
 import insets.InsetsListener;
 
-import W0.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,7 +39,7 @@ public final class assamesePanjikaActivity extends CompatActivity {
      * requires. The extra value has to match a key the target screen reads.
      */
     public final void amaborsa(View view) {
-        c.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
 
         Intent intent = new Intent(this, EkadahsiAcitivy.class);
@@ -51,7 +51,7 @@ public final class assamesePanjikaActivity extends CompatActivity {
 
 
     public final void ekdashi(View view) {
-        c.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
 
         Intent intent = new Intent(this, EkadahsiAcitivy.class);
@@ -62,7 +62,7 @@ public final class assamesePanjikaActivity extends CompatActivity {
     }
 
     public final void festival(View view) {
-        c.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
 
 
@@ -74,7 +74,7 @@ public final class assamesePanjikaActivity extends CompatActivity {
     }
 
     public final void purnima(View view) {
-        c.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
 
         Intent intent = new Intent(this, EkadahsiAcitivy.class);
@@ -86,7 +86,7 @@ public final class assamesePanjikaActivity extends CompatActivity {
     }
 
     public final void rashifale(View view) {
-        c.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
 
         startActivity(new Intent(this, RasifalAllActivity.class));

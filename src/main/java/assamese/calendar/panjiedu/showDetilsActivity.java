@@ -3,7 +3,7 @@ package assamese.calendar.panjiedu;
 import insets.InsetsHelper;
 import insets.InsetsListener;
 
-import W0.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +29,7 @@ public final class showDetilsActivity extends CompatActivity {
         InsetsHelper.setInsetsListener(findViewById(R.id.cl), new InsetsListener(16));
         View showdetilstextView = findViewById(R.id.showdtilstext);
 
-        c.d(showdetilstextView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(showdetilstextView, "findViewById(...)");
 
         this.detailsText = (TextView) showdetilstextView;
 
@@ -37,7 +37,7 @@ public final class showDetilsActivity extends CompatActivity {
         String pancignName = getIntent().getStringExtra("panjika");
         TextView showDetils = this.detailsText;
         if (showDetils == null) {
-            c.g("showdtilstext");
+            Intrinsics.throwUninitializedPropertyAccessException("showdtilstext");
             throw null;
         }
         ;
