@@ -1,17 +1,17 @@
 package app.parcel;
 
-import collection.ParcelSet;
+import androidx.collection.ArrayMap;
 
 /**
  * Base of the parcel writers: three maps handed on to nested parcels, and the field calls that a
  * writer over a concrete store implements.
  */
 public abstract class BaseParcel {
-  public final ParcelSet first;
-  public final ParcelSet second;
-  public final ParcelSet third;
+  public final ArrayMap first;
+  public final ArrayMap second;
+  public final ArrayMap third;
 
-  public BaseParcel(ParcelSet first, ParcelSet second, ParcelSet third) {
+  public BaseParcel(ArrayMap first, ArrayMap second, ArrayMap third) {
     this.first = first;
     this.second = second;
     this.third = third;

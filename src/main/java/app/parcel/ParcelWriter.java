@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import collection.ParcelSet;
+import androidx.collection.ArrayMap;
 
 public final class ParcelWriter extends BaseParcel {
   public final Parcel parcel;
@@ -23,9 +23,9 @@ public final class ParcelWriter extends BaseParcel {
         parcel.dataPosition(),
         parcel.dataSize(),
         "",
-        new ParcelSet(),
-        new ParcelSet(),
-        new ParcelSet());
+        new ArrayMap(),
+        new ArrayMap(),
+        new ArrayMap());
   }
 
   public ParcelWriter(
@@ -33,9 +33,9 @@ public final class ParcelWriter extends BaseParcel {
       int start,
       int end,
       String indent,
-      ParcelSet first,
-      ParcelSet second,
-      ParcelSet third) {
+      ArrayMap first,
+      ArrayMap second,
+      ArrayMap third) {
     super(first, second, third);
     this.parcel = parcel;
     this.start = start;
@@ -53,7 +53,7 @@ public final class ParcelWriter extends BaseParcel {
     // Ends at the current read position, or at this parcel's end if nothing was read yet.
     int e = position == start ? end : position;
     String i = indent + "  ";
-    ParcelSet t = third;
+    ArrayMap t = third;
     ParcelWriter n = new ParcelWriter(p, s, e, i, first, second, t);
     return n;
   }
