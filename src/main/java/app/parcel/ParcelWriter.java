@@ -47,15 +47,11 @@ public final class ParcelWriter extends BaseParcel {
   /** Creates a sub-parcel over the same data, one indent level deeper. */
   @Override
   public final ParcelWriter nested() {
-    Parcel p = parcel;
     // The sub-parcel starts at the parcel's current data position, not at this parcel's start.
-    int s = p.dataPosition();
+    int subStart = parcel.dataPosition();
     // Ends at the current read position, or at this parcel's end if nothing was read yet.
-    int e = position == start ? end : position;
-    String i = indent + "  ";
-    ArrayMap t = third;
-    ParcelWriter n = new ParcelWriter(p, s, e, i, first, second, t);
-    return n;
+    int subEnd = position == start ? end : position;
+    return new ParcelWriter(parcel, subStart, subEnd, indent + "  ", first, second, third);
   }
 
   /** Skips fields until the given key is reached; returns whether it was found. */
@@ -66,8 +62,6 @@ public final class ParcelWriter extends BaseParcel {
       if (k > key) {
         return false;
       }
-      int position = this.position;
-      Parcel parcel = this.parcel;
       // Each field begins with a length int and then a key int. The length counts from the field's
       // start, so adding it lands on the next field. A length of 0 is the last field begun, whose
       // length nothing wrote yet, so it runs to the end.
@@ -82,21 +76,18 @@ public final class ParcelWriter extends BaseParcel {
   /** Begins a field entry by writing a length placeholder and its key. */
   @Override
   public final void beginField(int key) {
-    int k = currentField;
-    SparseIntArray a = offsets;
-    Parcel p = parcel;
     // Only a field that was already begun has a pending length. The length includes the 8-byte
     // header: a field begun at offset 100, with data now at 124, gets 24.
-    if (k >= 0) {
-      int o = a.get(k);
-      int d = p.dataPosition();
-      p.setDataPosition(o);
-      p.writeInt(d - o); // Commit length of the previous field to its size slot.
-      p.setDataPosition(d);
+    if (currentField >= 0) {
+      int fieldStart = offsets.get(currentField);
+      int dataEnd = parcel.dataPosition();
+      parcel.setDataPosition(fieldStart);
+      parcel.writeInt(dataEnd - fieldStart); // Commit length of the previous field to its size slot.
+      parcel.setDataPosition(dataEnd);
     }
     currentField = key;
-    a.put(key, p.dataPosition());
-    p.writeInt(0); // Placeholder for the field length.
-    p.writeInt(key);
+    offsets.put(key, parcel.dataPosition());
+    parcel.writeInt(0); // Placeholder for the field length.
+    parcel.writeInt(key);
   }
 }
