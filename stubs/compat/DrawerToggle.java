@@ -40,8 +40,8 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
 
     /** Opens the start drawer when closed, closes it when open. */
     public void toggle() {
-        View drawer = drawerLayout.f(Gravity.START);
-        if (drawer != null && DrawerLayout.o(drawer)) {
+        View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        if (drawer != null && DrawerLayout.isDrawerOpen(drawer)) {
             drawerLayout.closeDrawer(Gravity.START);
         } else if (drawer != null) {
             drawerLayout.openDrawer(Gravity.START);

@@ -117,10 +117,10 @@ public static void exitApp(MainAssameseActivity activity) {
          throw null;
       } else {
          // 8388611 is the start gravity.
-         View drawer = layout.f(8388611);
+         View drawer = layout.findDrawerWithGravity(8388611);
          boolean isOpen = false;
          if (drawer != null) {
-            isOpen = DrawerLayout.o(drawer);
+            isOpen = DrawerLayout.isDrawerOpen(drawer);
          }
 
          if (isOpen) {
@@ -130,7 +130,7 @@ public static void exitApp(MainAssameseActivity activity) {
                throw null;
             }
 
-            layout.d();
+            layout.closeDrawers();
          } else {
             // The result of this lookup is not used.
             this.getSharedPreferences("a", 0).contains("ok");
@@ -201,15 +201,15 @@ public static void exitApp(MainAssameseActivity activity) {
                Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
                throw null;
             } else {
-               toggleTarget.a(toggle);
+               toggleTarget.addDrawerListener(toggle);
                // Syncs the toggle indicator with the start drawer's state.
                DrawerLayout toggleLayout = toggle.drawerLayout;
-               View startDrawer = toggleLayout.f(8388611);
+               View startDrawer = toggleLayout.findDrawerWithGravity(8388611);
                // Position 1.0 when the start drawer is open, 0.0 when it is closed.
-               toggle.setPosition((startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
-               startDrawer = toggleLayout.f(8388611);
+               toggle.setPosition((startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+               startDrawer = toggleLayout.findDrawerWithGravity(8388611);
                // An open drawer gives the close description, a closed one the open description.
-               int description = (startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? toggle.closeDescription : toggle.openDescription;
+               int description = (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) ? toggle.closeDescription : toggle.openDescription;
                boolean warned = toggle.warnedNavigationIcon;
                ToggleHost toggleHost = toggle.host;
                // The flag limits this warning to one log per toggle.

@@ -101,10 +101,10 @@ public class HomeScreenTest {
         MainAssameseActivity activity = home();
         View drawer = activity.findViewById(R.id.nav_view);
         find(activity.findViewById(R.id.toolbar), ImageButton.class, null).performClick();
-        assertTrue(DrawerLayout.o(drawer));
+        assertTrue(DrawerLayout.isDrawerOpen(drawer));
 
         assertNull(pressBackAndGetDialog(activity));
-        assertFalse(DrawerLayout.o(drawer));
+        assertFalse(DrawerLayout.isDrawerOpen(drawer));
         assertFalse(activity.isFinishing());
     }
 
