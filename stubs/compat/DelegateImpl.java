@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.view.MenuInflater;
 import android.view.Window;
 
-import f.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public class DelegateImpl extends AppCompatDelegate {
     public Object host;

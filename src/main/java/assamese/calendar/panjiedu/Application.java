@@ -1,6 +1,6 @@
 package assamese.calendar.panjiedu;
 
-import f.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 import compat.DelegateImpl;
 
 import java.lang.ref.WeakReference;

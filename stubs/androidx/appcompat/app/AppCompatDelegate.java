@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's AppCompatDelegate: the process-wide night mode and the list of live
 // activity delegates that a night-mode change is applied to.
-package f;
+package androidx.appcompat.app;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
