@@ -2,8 +2,6 @@ package assamese.calendar.panjiedu;
 
 import colors.ColorResolver;
 
-import C.ScrollToCurrentDay;
-
 import compat.CompatActivity;
 
 import data.AppSettings;

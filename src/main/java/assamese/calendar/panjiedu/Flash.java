@@ -1,7 +1,5 @@
 package assamese.calendar.panjiedu;
 
-import A.FlashStarter;
-
 import android.os.Bundle;
 import android.os.Handler;
 

@@ -1,9 +1,6 @@
-package A;
+package assamese.calendar.panjiedu;
 
 import android.content.Intent;
-
-import assamese.calendar.panjiedu.Flash;
-import assamese.calendar.panjiedu.MainAssameseActivity;
 
 /**
  * Ends the splash: starts the home screen and finishes the splash activity. The code tells the

@@ -1,8 +1,6 @@
-package C;
+package assamese.calendar.panjiedu;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import assamese.calendar.panjiedu.EkadahsiAcitivy;
 
 /**
  * Scrolls the lunar-day list to the first entry dated today or later. The code tells the caller
