@@ -1,6 +1,9 @@
 package app.calendar.list;
 
+import assamese.calendar.panjiedu.R;
+
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.text.SpannableString;
 import android.text.style.StrikethroughSpan;
 import android.view.LayoutInflater;
@@ -120,7 +123,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             // The first and every seventh cell is red, the others cycle through the palette
             int color;
             if (position == 0 || position % 7 == 0) {
-               color = -65536;
+               color = Color.RED;
             } else {
                // The palette has six colours, so position 8 uses index 2 and position 6 index 0;
                // the red positions 0, 7, 14 never reach the palette.
@@ -175,7 +178,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             int currentIndex = this.findCurrentDayIndex();
             // Every bind sets one of the two backgrounds, so a recycled row never keeps the
             // highlight from an earlier position.
-            detailHolder.rowLayout.setBackgroundResource(position == currentIndex ? 2131165337 : android.R.color.transparent);
+            detailHolder.rowLayout.setBackgroundResource(position == currentIndex ? R.drawable.current_day : android.R.color.transparent);
             String titleNote = entry.titleNote;
             int noteLength = titleNote == null ? 0 : StringsKt.trim(titleNote).toString().length();
             TextView titleText = detailHolder.titleText;
@@ -201,35 +204,34 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             } else {
                String description = entry.description;
                detailHolder.descriptionText.setText(description);
-               // -17 is ~16, which clears Paint.STRIKE_THRU_TEXT_FLAG and keeps every other paint
-               // flag.
-               detailHolder.descriptionText.setPaintFlags(detailHolder.descriptionText.getPaintFlags() & -17);
+               // Clears Paint.STRIKE_THRU_TEXT_FLAG and keeps every other paint flag.
+               detailHolder.descriptionText.setPaintFlags(detailHolder.descriptionText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
-            // 8 is View.GONE and 0 is View.VISIBLE. Both branches set both views, so a reused row
-            // never keeps the last entry's visibility.
+            // Both branches set both views, so a reused row never keeps the last entry's
+            // visibility.
             if (StringsKt.trim(subtitleText.getText().toString()).toString().length() == 0) {
-               detailHolder.subtitleContainer.setVisibility(8);
-               subtitleText.setVisibility(8);
+               detailHolder.subtitleContainer.setVisibility(View.GONE);
+               subtitleText.setVisibility(View.GONE);
             } else {
-               detailHolder.subtitleContainer.setVisibility(0);
-               subtitleText.setVisibility(0);
+               detailHolder.subtitleContainer.setVisibility(View.VISIBLE);
+               subtitleText.setVisibility(View.VISIBLE);
             }
 
             if (StringsKt.trim(detailHolder.infoText.getText().toString()).toString().length() == 0) {
-               detailHolder.infoContainer.setVisibility(8);
-               detailHolder.infoText.setVisibility(8);
+               detailHolder.infoContainer.setVisibility(View.GONE);
+               detailHolder.infoText.setVisibility(View.GONE);
             } else {
-               detailHolder.infoContainer.setVisibility(0);
-               detailHolder.infoText.setVisibility(0);
+               detailHolder.infoContainer.setVisibility(View.VISIBLE);
+               detailHolder.infoText.setVisibility(View.VISIBLE);
             }
 
             if (StringsKt.trim(detailHolder.extraText.getText().toString()).toString().length() == 0) {
-               detailHolder.extraContainer.setVisibility(8);
-               detailHolder.extraText.setVisibility(8);
+               detailHolder.extraContainer.setVisibility(View.GONE);
+               detailHolder.extraText.setVisibility(View.GONE);
             } else {
-               detailHolder.extraContainer.setVisibility(0);
-               detailHolder.extraText.setVisibility(0);
+               detailHolder.extraContainer.setVisibility(View.VISIBLE);
+               detailHolder.extraText.setVisibility(View.VISIBLE);
             }
             return;
          }
@@ -242,11 +244,11 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
       // onBindViewHolder.
       switch (this.mode) {
          case 0: {
-            View dayView = LayoutInflater.from(parent.getContext()).inflate(2131492903, parent, false);
+            View dayView = LayoutInflater.from(parent.getContext()).inflate(R.layout.calendar_day_item, parent, false);
             return new CalendarDayHolder(dayView);
          }
          default: {
-            View detailView = LayoutInflater.from(parent.getContext()).inflate(2131492921, parent, false);
+            View detailView = LayoutInflater.from(parent.getContext()).inflate(R.layout.lunar_day_item, parent, false);
             return new DetailHolder(detailView);
          }
       }

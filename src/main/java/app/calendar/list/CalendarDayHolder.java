@@ -1,5 +1,7 @@
 package app.calendar.list;
 
+import assamese.calendar.panjiedu.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,13 +20,9 @@ public final class CalendarDayHolder extends RecyclerView.ViewHolder {
 
    public CalendarDayHolder(View view) {
       super(view);
-      View view2 = view.findViewById(2131296456);
-      this.dayNumberText = (TextView)view2;
-      View view3 = view.findViewById(2131296353);
-      this.bengaliDateText = (TextView)view3;
-      View view4 = view.findViewById(2131296813);
-      this.festivalText = (TextView)view4;
-      View view5 = view.findViewById(2131296346);
-      this.container = (LinearLayout)view5;
+      this.dayNumberText = view.findViewById(R.id.day_number);
+      this.bengaliDateText = view.findViewById(R.id.bengali_date);
+      this.festivalText = view.findViewById(R.id.tithi);
+      this.container = view.findViewById(R.id.cell);
    }
 }

@@ -1,5 +1,7 @@
 package app.calendar.list;
 
+import assamese.calendar.panjiedu.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,25 +27,15 @@ public final class DetailHolder extends RecyclerView.ViewHolder {
 
    public DetailHolder(View view) {
       super(view);
-      View child = view.findViewById(2131296446);
-      this.descriptionText = (TextView)child;
-      child = view.findViewById(2131296347);
-      this.titleText = (TextView)child;
-      child = view.findViewById(2131296772);
-      this.subtitleText = (TextView)child;
-      child = view.findViewById(2131296773);
-      this.subtitleContainer = (TextView)child;
-      child = view.findViewById(2131296730);
-      this.infoText = (TextView)child;
-      child = view.findViewById(2131296731);
-      this.infoContainer = (TextView)child;
-      child = view.findViewById(2131296671);
-      this.extraText = (TextView)child;
-      child = view.findViewById(2131296672);
-      this.extraContainer = (TextView)child;
-      child = view.findViewById(2131296504);
-      this.statusText = (TextView)child;
-      child = view.findViewById(2131296551);
-      this.rowLayout = (LinearLayout)child;
+      this.descriptionText = view.findViewById(R.id.description);
+      this.titleText = view.findViewById(R.id.title);
+      this.subtitleText = view.findViewById(R.id.subtitle);
+      this.subtitleContainer = view.findViewById(R.id.subtitle_label);
+      this.infoText = view.findViewById(R.id.info);
+      this.infoContainer = view.findViewById(R.id.info_label);
+      this.extraText = view.findViewById(R.id.extra);
+      this.extraContainer = view.findViewById(R.id.extra_label);
+      this.statusText = view.findViewById(R.id.status);
+      this.rowLayout = view.findViewById(R.id.row);
    }
 }

@@ -228,7 +228,7 @@ public final class DetailsCalendarActivity extends CompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("festivalcard");
                 throw null;
             }
-            cardView.setVisibility(8);
+            cardView.setVisibility(View.GONE);
         } else {
             CardView cardView2 = festivalCard;
             if (cardView2 == null) {
@@ -237,7 +237,7 @@ public final class DetailsCalendarActivity extends CompatActivity {
             }
             // Visibility is set in both branches, so the card never depends on the layout's
             // default state.
-            cardView2.setVisibility(0);
+            cardView2.setVisibility(View.VISIBLE);
             TextView textView4 = festivalTxt;
             if (textView4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("festivaltxt");
@@ -279,7 +279,7 @@ public final class DetailsCalendarActivity extends CompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("tithidetailstxt");
                 throw null;
             }
-            textView6.setVisibility(8);
+            textView6.setVisibility(View.GONE);
         } else {
             TextView textView7 = tithiDetailsTxt;
             if (textView7 == null) {
@@ -287,7 +287,7 @@ public final class DetailsCalendarActivity extends CompatActivity {
                 throw null;
             }
             // The view is made visible again before its text is set, matching the festival branch.
-            textView7.setVisibility(0);
+            textView7.setVisibility(View.VISIBLE);
             TextView textView8 = tithiDetailsTxt;
             if (textView8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tithidetailstxt");

@@ -41,9 +41,9 @@ public final class EkadahsiAcitivy extends CompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        setContentView(2131492896);
+        setContentView(R.layout.activity_ekadahsi_acitivy);
 
-        getWindow().setStatusBarColor(ColorResolver.getColor(this, 2131034164));
+        getWindow().setStatusBarColor(ColorResolver.getColor(this, R.color.appRedDark));
 
         WeakHashMap tagMap = ViewState.viewMap;
         // Insets are applied to the root view because edge-to-edge drawing was enabled above.

@@ -25,7 +25,7 @@ public final class Flash extends CompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        setContentView(2131492897);
+        setContentView(R.layout.activity_flash);
 
         WeakHashMap tagMap = ViewState.viewMap;
         InsetsHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(10));

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -116,8 +117,7 @@ public static void exitApp(MainAssameseActivity activity) {
          Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
          throw null;
       } else {
-         // 8388611 is the start gravity.
-         View drawer = layout.findDrawerWithGravity(8388611);
+         View drawer = layout.findDrawerWithGravity(Gravity.START);
          boolean isOpen = false;
          if (drawer != null) {
             isOpen = DrawerLayout.isDrawerOpen(drawer);
@@ -133,7 +133,7 @@ public static void exitApp(MainAssameseActivity activity) {
             layout.closeDrawers();
          } else {
             // The result of this lookup is not used.
-            this.getSharedPreferences("a", 0).contains("ok");
+            this.getSharedPreferences("a", MODE_PRIVATE).contains("ok");
             this.showExitDialog();
          }
 
@@ -144,9 +144,9 @@ public static void exitApp(MainAssameseActivity activity) {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       EdgeToEdge.enable(this);
-      this.setContentView(2131492893);
-      this.getWindow().setStatusBarColor(ColorResolver.getColor(this, 2131034164));
-      View v = this.findViewById(2131296820);
+      this.setContentView(R.layout.activity_main_assamese);
+      this.getWindow().setStatusBarColor(ColorResolver.getColor(this, R.color.appRedDark));
+      View v = this.findViewById(R.id.toolbar);
       Intrinsics.checkNotNullExpressionValue(v, "findViewById(...)");
       Toolbar toolbarView = (Toolbar) v;
       this.toolbar = toolbarView;
@@ -180,10 +180,10 @@ public static void exitApp(MainAssameseActivity activity) {
       }
       // drawerLayout must be set before the toggle below is built and before onBackPressed can use
       // it.
-      v = this.findViewById(2131296440);
+      v = this.findViewById(R.id.drawer);
       Intrinsics.checkNotNullExpressionValue(v, "findViewById(...)");
       this.drawerLayout = (DrawerLayout) v;
-      NavigationView navigationView = (NavigationView) this.findViewById(2131296627);
+      NavigationView navigationView = this.findViewById(R.id.nav_view);
       navigationView.setNavigationItemSelectedListener(this);
       DrawerLayout layout = this.drawerLayout;
       if (layout == null) {
@@ -204,10 +204,10 @@ public static void exitApp(MainAssameseActivity activity) {
                toggleTarget.addDrawerListener(toggle);
                // Syncs the toggle indicator with the start drawer's state.
                DrawerLayout toggleLayout = toggle.drawerLayout;
-               View startDrawer = toggleLayout.findDrawerWithGravity(8388611);
+               View startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
                // Position 1.0 when the start drawer is open, 0.0 when it is closed.
                toggle.setPosition((startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
-               startDrawer = toggleLayout.findDrawerWithGravity(8388611);
+               startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
                // An open drawer gives the close description, a closed one the open description.
                int description = (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) ? toggle.closeDescription : toggle.openDescription;
                boolean warned = toggle.warnedNavigationIcon;
@@ -221,21 +221,21 @@ public static void exitApp(MainAssameseActivity activity) {
                toggleHost.setUpIndicator(toggle.arrowDrawable, description);
                // Same view id as drawerLayout, so the insets listener is attached to the drawer
                // layout view.
-               View root = this.findViewById(2131296440);
+               View root = this.findViewById(R.id.drawer);
                InsetsListener listener = new InsetsListener(11);
                // Reads the shared view map; the value is not used.
                WeakHashMap viewMap = ViewState.viewMap;
                InsetsHelper.setInsetsListener(root, listener);
-               v = this.findViewById(2131296355);
+               v = this.findViewById(R.id.bengalidate);
                Intrinsics.checkNotNullExpressionValue(v, "findViewById(...)");
                this.bengalidateText = (TextView)v;
-               v = this.findViewById(2131296458);
+               v = this.findViewById(R.id.englishdate);
                Intrinsics.checkNotNullExpressionValue(v, "findViewById(...)");
                this.englishdateText = (TextView)v;
-               v = this.findViewById(2131296339);
+               v = this.findViewById(R.id.assamesyear);
                Intrinsics.checkNotNullExpressionValue(v, "findViewById(...)");
                this.assamesyearText = (TextView)v;
-               v = this.findViewById(2131296469);
+               v = this.findViewById(R.id.festival);
                Intrinsics.checkNotNullExpressionValue(v, "findViewById(...)");
                this.festivalText = (TextView)v;
                // The year is compared as a string. Only 2024 and 2025 have a branch; any other

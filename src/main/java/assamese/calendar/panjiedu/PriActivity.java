@@ -27,8 +27,8 @@ public final class PriActivity extends CompatActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       EdgeToEdge.enable(this);
-      this.setContentView(2131492898);
-      View view = this.findViewById(2131296558);
+      this.setContentView(R.layout.activity_pri);
+      View view = this.findViewById(R.id.main);
       InsetsListener listener = new InsetsListener(12);
       // Reads the shared view map; the value is not used.
       WeakHashMap viewMap = ViewState.viewMap;

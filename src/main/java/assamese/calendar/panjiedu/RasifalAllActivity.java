@@ -55,48 +55,48 @@ public final class RasifalAllActivity extends CompatActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       EdgeToEdge.enable(this);
-      this.setContentView(2131492899);
-      View view = this.findViewById(2131296558);
+      this.setContentView(R.layout.activity_rasifal_all);
+      View view = this.findViewById(R.id.main);
       InsetsListener listener = new InsetsListener(13);
       // Reads the shared view map; the value is not used.
       WeakHashMap viewMap = ViewState.viewMap;
       InsetsHelper.setInsetsListener(view, listener);
       // Each lookup is checked before the cast, so a missing view fails at its own field rather
       // than later during listener wiring.
-      view = this.findViewById(2131296586);
+      view = this.findViewById(R.id.mes);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.mes = (CardView)view;
-      view = this.findViewById(2131296357);
+      view = this.findViewById(R.id.bis);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.bis = (CardView)view;
-      view = this.findViewById(2131296591);
+      view = this.findViewById(R.id.mitun);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.mitun = (CardView)view;
-      view = this.findViewById(2131296538);
+      view = this.findViewById(R.id.korkor);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.korkor = (CardView)view;
-      view = this.findViewById(2131296740);
+      view = this.findViewById(R.id.singo);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.singo = (CardView)view;
-      view = this.findViewById(2131296537);
+      view = this.findViewById(R.id.konna);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.konna = (CardView)view;
-      view = this.findViewById(2131296837);
+      view = this.findViewById(R.id.tula);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.tula = (CardView)view;
-      view = this.findViewById(2131296358);
+      view = this.findViewById(R.id.bishirk);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.bishirk = (CardView)view;
-      view = this.findViewById(2131296431);
+      view = this.findViewById(R.id.donu);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.donu = (CardView)view;
-      view = this.findViewById(2131296592);
+      view = this.findViewById(R.id.mokor);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.mokor = (CardView)view;
-      view = this.findViewById(2131296539);
+      view = this.findViewById(R.id.kumbo);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.kumbo = (CardView)view;
-      view = this.findViewById(2131296589);
+      view = this.findViewById(R.id.min);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.min = (CardView)view;
       // Every field was just assigned from a checked lookup. The else branches run only if a field
