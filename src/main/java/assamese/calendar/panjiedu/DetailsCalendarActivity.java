@@ -4,7 +4,6 @@ import compat.CompatActivity;
 
 import insets.InsetsHelper;
 import insets.InsetsListener;
-import insets.ViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 import androidx.cardview.widget.CardView;
-
-import java.util.WeakHashMap;
 
 /**
  * Shows one day's details, all passed in as intent string extras. A missing extra shows as empty
@@ -56,7 +53,6 @@ public final class DetailsCalendarActivity extends CompatActivity {
         // The layout must be set before the lookups below, or they find no views and the not-null
         // checks throw.
         setContentView(R.layout.activity_details_calender);
-        WeakHashMap viewMap = ViewState.viewMap;
         // Edge-to-edge lets content draw under the system bars, so the root view gets an insets
         // listener right after it is enabled.
         InsetsHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(8));

@@ -8,7 +8,6 @@ import data.AppSettings;
 
 import insets.InsetsHelper;
 import insets.InsetsListener;
-import insets.ViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,6 @@ import app.calendar.list.CalendarAdapter;
 import model.LunarDayEntry;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * Screen listing lunar days (amaborsa, ekadashi or purnima), chosen by the "panjika" intent extra
@@ -45,7 +43,6 @@ public final class EkadahsiAcitivy extends CompatActivity {
 
         getWindow().setStatusBarColor(ColorResolver.getColor(this, R.color.appRedDark));
 
-        WeakHashMap tagMap = ViewState.viewMap;
         // Insets are applied to the root view because edge-to-edge drawing was enabled above.
         InsetsHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(9));
         View findViewById = findViewById(R.id.textView);

@@ -9,9 +9,6 @@ import compat.CompatActivity;
 
 import insets.InsetsHelper;
 import insets.InsetsListener;
-import insets.ViewState;
-
-import java.util.WeakHashMap;
 
 /**
  * Splash screen: shows its layout, then hands off to FlashStarter after a fixed delay.
@@ -27,7 +24,6 @@ public final class Flash extends CompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_flash);
 
-        WeakHashMap tagMap = ViewState.viewMap;
         InsetsHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(10));
 
         // Handler() binds to the looper of onCreate's thread, the main thread. FlashStarter runs

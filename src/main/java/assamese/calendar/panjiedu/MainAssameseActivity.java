@@ -32,10 +32,8 @@ import compat.WindowCallback;
 
 import insets.InsetsHelper;
 import insets.InsetsListener;
-import insets.ViewState;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import app.calendar.listeners.CancelDialogListener;
 import app.calendar.listeners.MainDialogClickListener;
@@ -221,11 +219,7 @@ public static void exitApp(MainAssameseActivity activity) {
                toggleHost.setUpIndicator(toggle.arrowDrawable, description);
                // Same view id as drawerLayout, so the insets listener is attached to the drawer
                // layout view.
-               View root = this.findViewById(R.id.drawer);
-               InsetsListener listener = new InsetsListener(11);
-               // Reads the shared view map; the value is not used.
-               WeakHashMap viewMap = ViewState.viewMap;
-               InsetsHelper.setInsetsListener(root, listener);
+               InsetsHelper.setInsetsListener(this.findViewById(R.id.drawer), new InsetsListener(11));
                v = this.findViewById(R.id.bengalidate);
                Intrinsics.checkNotNullExpressionValue(v, "findViewById(...)");
                this.bengalidateText = (TextView)v;

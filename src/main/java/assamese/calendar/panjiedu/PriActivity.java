@@ -1,7 +1,6 @@
 package assamese.calendar.panjiedu;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 
@@ -9,9 +8,6 @@ import compat.CompatActivity;
 
 import insets.InsetsHelper;
 import insets.InsetsListener;
-import insets.ViewState;
-
-import java.util.WeakHashMap;
 
 /**
  * Shows its layout and attaches an insets listener to one view. It keeps no other state.
@@ -28,10 +24,6 @@ public final class PriActivity extends CompatActivity {
       super.onCreate(savedInstanceState);
       EdgeToEdge.enable(this);
       this.setContentView(R.layout.activity_pri);
-      View view = this.findViewById(R.id.main);
-      InsetsListener listener = new InsetsListener(12);
-      // Reads the shared view map; the value is not used.
-      WeakHashMap viewMap = ViewState.viewMap;
-      InsetsHelper.setInsetsListener(view, listener);
+      InsetsHelper.setInsetsListener(this.findViewById(R.id.main), new InsetsListener(12));
    }
 }

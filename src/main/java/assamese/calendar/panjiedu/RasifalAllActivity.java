@@ -11,9 +11,6 @@ import compat.CompatActivity;
 
 import insets.InsetsHelper;
 import insets.InsetsListener;
-import insets.ViewState;
-
-import java.util.WeakHashMap;
 
 import app.calendar.listeners.ZodiacClickListener;
 
@@ -57,10 +54,7 @@ public final class RasifalAllActivity extends CompatActivity {
       EdgeToEdge.enable(this);
       this.setContentView(R.layout.activity_rasifal_all);
       View view = this.findViewById(R.id.main);
-      InsetsListener listener = new InsetsListener(13);
-      // Reads the shared view map; the value is not used.
-      WeakHashMap viewMap = ViewState.viewMap;
-      InsetsHelper.setInsetsListener(view, listener);
+      InsetsHelper.setInsetsListener(view, new InsetsListener(13));
       // Each lookup is checked before the cast, so a missing view fails at its own field rather
       // than later during listener wiring.
       view = this.findViewById(R.id.mes);
