@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import data.AppSettings;
+import data.CalendarData;
 
 import java.io.Serializable;
 import java.text.DateFormat;
@@ -49,7 +49,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
       this.items = items;
       switch (mode) {
          case 1:
-            this.extra = AppSettings.today();
+            this.extra = CalendarData.today();
             break;
          default:
             this.extra = new int[]{Color.rgb(75, 0, 130), Color.rgb(0, 128, 0), Color.rgb(255, 140, 0), Color.rgb(138, 43, 226), Color.rgb(0, 139, 139), Color.rgb(165, 42, 42)};
@@ -131,7 +131,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             }
 
             dayHolder.dayNumberText.setTextColor(color);
-            if (Intrinsics.areEqual(AppSettings.today(), englishDate)) {
+            if (Intrinsics.areEqual(CalendarData.today(), englishDate)) {
                int highlight = Color.rgb(250, 244, 122);
                dayHolder.container.setBackgroundColor(highlight);
             } else {

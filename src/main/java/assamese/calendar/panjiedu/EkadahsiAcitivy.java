@@ -4,7 +4,7 @@ import colors.ColorResolver;
 
 import compat.CompatActivity;
 
-import data.AppSettings;
+import data.CalendarData;
 
 import insets.InsetsHelper;
 import insets.InsetsListener;
@@ -125,16 +125,16 @@ public final class EkadahsiAcitivy extends CompatActivity {
                         list.add(new LunarDayEntry("20-12-2025", "২০ ডিছেম্বৰ ২০২৫", "০৪ পুহ ১৪৩২", "শনিবাৰ ", "  ", " ", " ", " "));
                         break;
                     }
-                    list = AppSettings.defaultList();
+                    list = CalendarData.defaultList();
                     break;
                 case -1018785924:
-                    // Both outcomes here use AppSettings.defaultList(), which is also the fallback
+                    // Both outcomes here use CalendarData.defaultList(), which is also the fallback
                     // for any unmatched name.
                     if (name.equals("ekadashi")) {
-                        list = AppSettings.defaultList();
+                        list = CalendarData.defaultList();
                         break;
                     }
-                    list = AppSettings.defaultList();
+                    list = CalendarData.defaultList();
                     break;
                 case -220529380:
                     if (name.equals("purnima")) {
@@ -155,10 +155,10 @@ public final class EkadahsiAcitivy extends CompatActivity {
                         list.add(new LunarDayEntry("4-12-2025", "৪ ডিছেম্বৰ ২০২৫", "১৭ অগ্ৰহায়ণ ১৪৩২", "বৃহস্পতিবাৰ ", "  ", " ", " ", " "));
                         break;
                     }
-                    list = AppSettings.defaultList();
+                    list = CalendarData.defaultList();
                     break;
                 default:
-                    list = AppSettings.defaultList();
+                    list = CalendarData.defaultList();
                     break;
             }
             // The adapter is built only after the list is chosen. Every path through the switch

@@ -18,7 +18,7 @@ import colors.ColorResolver;
 
 import com.google.android.material.navigation.NavigationView;
 
-import data.AppSettings;
+import data.CalendarData;
 
 import compat.ActionBar;
 import compat.CompatActivity;
@@ -234,14 +234,14 @@ public static void exitApp(MainAssameseActivity activity) {
                this.festivalText = (TextView)v;
                // The year is compared as a string. Only 2024 and 2025 have a branch; any other
                // year leaves the four texts as laid out and selectedIndex at 0.
-               if (String.valueOf(AppSettings.yearOf(AppSettings.today())).equals("2024")) {
-                  int count = AppSettings.getEntries2024().size();
+               if (String.valueOf(CalendarData.yearOf(CalendarData.today())).equals("2024")) {
+                  int count = CalendarData.getEntries2024().size();
       
                   // The scan starts at 1, so entry 0 is never matched. The first match ends the
                   // loop.
                   for(int i = 1; i < count; ++i) {
                      // The entry date must equal today's value exactly.
-                     if (AppSettings.today().equals(((CalendarEntry)AppSettings.getEntries2024().get(i)).date)) {
+                     if (CalendarData.today().equals(((CalendarEntry)CalendarData.getEntries2024().get(i)).date)) {
                         TextView text = this.bengalidateText;
                         if (text == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("bengalidateText");
@@ -249,7 +249,7 @@ public static void exitApp(MainAssameseActivity activity) {
                         }
 
                         // Shows only the first two words of the local date.
-                        String localDate = String.valueOf(((CalendarEntry)AppSettings.getEntries2024().get(i)).localDate);
+                        String localDate = String.valueOf(((CalendarEntry)CalendarData.getEntries2024().get(i)).localDate);
                         // A null localDate becomes the string "null" through String.valueOf and is
                         // shown as such.
                         List words = StringsKt.split(localDate, new String[]{" "}, false, 0);
@@ -262,30 +262,30 @@ public static void exitApp(MainAssameseActivity activity) {
                         }
 
                         // As with localDate, a null date reaches englishDate as the string "null".
-                        dateText.setText(AppSettings.englishDate(String.valueOf(((CalendarEntry)AppSettings.getEntries2024().get(i)).date)));
+                        dateText.setText(CalendarData.englishDate(String.valueOf(((CalendarEntry)CalendarData.getEntries2024().get(i)).date)));
                         text = this.assamesyearText;
                         if (text == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("assamesyearText");
                            throw null;
                         }
 
-                        text.setText(AppSettings.assameseYear(String.valueOf(((CalendarEntry)AppSettings.getEntries2024().get(i)).localDate)));
+                        text.setText(CalendarData.assameseYear(String.valueOf(((CalendarEntry)CalendarData.getEntries2024().get(i)).localDate)));
                         text = this.festivalText;
                         if (text == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("festivalText");
                            throw null;
                         }
 
-                        text.setText(((CalendarEntry)AppSettings.getEntries2024().get(i)).festival);
+                        text.setText(((CalendarEntry)CalendarData.getEntries2024().get(i)).festival);
                         this.selectedIndex = i;
                         break;
                      }
                   }
-               } else if (String.valueOf(AppSettings.yearOf(AppSettings.today())).equals("2025")) {
-                  int count = AppSettings.getEntries2025().size();
+               } else if (String.valueOf(CalendarData.yearOf(CalendarData.today())).equals("2025")) {
+                  int count = CalendarData.getEntries2025().size();
 
                   for(int i = 1; i < count; ++i) {
-                     if (AppSettings.today().equals(((CalendarDay)AppSettings.getEntries2025().get(i)).englishDate)) {
+                     if (CalendarData.today().equals(((CalendarDay)CalendarData.getEntries2025().get(i)).englishDate)) {
                         TextView text = this.bengalidateText;
                         if (text == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("bengalidateText");
@@ -293,8 +293,8 @@ public static void exitApp(MainAssameseActivity activity) {
                         } else {
                            // Unlike the 2024 branch, bengaliDate is not passed through
                            // String.valueOf, so a null value throws here.
-                           text.setText(((CalendarDay)AppSettings.getEntries2025().get(i)).bengaliDate.toString());
-                           String date = ((CalendarDay)AppSettings.getEntries2025().get(i)).englishDate;
+                           text.setText(((CalendarDay)CalendarData.getEntries2025().get(i)).bengaliDate.toString());
+                           String date = ((CalendarDay)CalendarData.getEntries2025().get(i)).englishDate;
                            TextView dateText = this.englishdateText;
                            if (dateText == null) {
                               Intrinsics.throwUninitializedPropertyAccessException("englishdateText");
@@ -303,7 +303,7 @@ public static void exitApp(MainAssameseActivity activity) {
                               String formatted;
                               // A null date gives null text, which the TextView shows as empty.
                               if (date != null) {
-                                 formatted = AppSettings.englishDate(date);
+                                 formatted = CalendarData.englishDate(date);
                               } else {
                                  formatted = null;
                               }
@@ -316,19 +316,19 @@ public static void exitApp(MainAssameseActivity activity) {
                                  Intrinsics.throwUninitializedPropertyAccessException("festivalText");
                                  throw null;
                               } else {
-                                 text.setText(((CalendarDay)AppSettings.getEntries2025().get(i)).festival);
+                                 text.setText(((CalendarDay)CalendarData.getEntries2025().get(i)).festival);
                                  dateText = this.englishdateText;
                                  if (dateText == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("englishdateText");
                                     throw null;
                                  } else {
-                                    dateText.setText(AppSettings.englishDate(String.valueOf(((CalendarDay)AppSettings.getEntries2025().get(i)).englishDate)));
+                                    dateText.setText(CalendarData.englishDate(String.valueOf(((CalendarDay)CalendarData.getEntries2025().get(i)).englishDate)));
                                     text = this.assamesyearText;
                                     if (text == null) {
                                        Intrinsics.throwUninitializedPropertyAccessException("assamesyearText");
                                        throw null;
                                     } else {
-                                       formatted = AppSettings.assameseYear(String.valueOf(((CalendarDay)AppSettings.getEntries2025().get(i)).bengaliDate));
+                                       formatted = CalendarData.assameseYear(String.valueOf(((CalendarDay)CalendarData.getEntries2025().get(i)).bengaliDate));
                                        text.setText(formatted);
                                        this.selectedIndex = i;
                                        break;

@@ -5,7 +5,7 @@ import colors.ColorResolver;
 import insets.InsetsHelper;
 import insets.InsetsListener;
 
-import data.AppSettings;
+import data.CalendarData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +111,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
         // The January grid is attached before any key is checked, so a key that matches no branch
         // still shows a filled list. The "jan" branch then attaches another adapter over
         // januaryDates().
-        ArrayList calendarModelJan = AppSettings.januaryDates();
+        ArrayList calendarModelJan = CalendarData.januaryDates();
         CalendarAdapter calendarAdapter1 = new CalendarAdapter(calendarModelJan, 0);
         RecyclerView recyclerView1 = this.recyclerView;
         if (recyclerView1 == null) {
@@ -129,7 +129,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
         if(equals) {
 
-            final ArrayList calendarModelC = AppSettings.januaryDates();
+            final ArrayList calendarModelC = CalendarData.januaryDates();
             CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
 
             RecyclerView recyclerView2 = this.recyclerView;
@@ -182,7 +182,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
             boolean equals2 = Intrinsics.areEqual(month,"feb");
 
             if(equals2){
-        final ArrayList calendarModelC = AppSettings.februaryDates();
+        final ArrayList calendarModelC = CalendarData.februaryDates();
         CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
@@ -225,7 +225,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                 if(equals3){
 
-                    final ArrayList calendarModelC = AppSettings.marchDates();
+                    final ArrayList calendarModelC = CalendarData.marchDates();
                     CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                     RecyclerView recyclerView2 = this.recyclerView;
                     if (recyclerView2 == null) {
@@ -274,7 +274,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
 
 
-                        final ArrayList calendarModelC = AppSettings.aprilDates();
+                        final ArrayList calendarModelC = CalendarData.aprilDates();
                         CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                         RecyclerView recyclerView2 = this.recyclerView;
                         if (recyclerView2 == null) {
@@ -326,7 +326,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                         if(equals5){
 
-                            final ArrayList calendarModelC = AppSettings.mayDates();
+                            final ArrayList calendarModelC = CalendarData.mayDates();
                             CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                             RecyclerView recyclerView2 = this.recyclerView;
                             if (recyclerView2 == null) {
@@ -371,7 +371,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                             if(equals6){
 
-                                final ArrayList calendarModelC = AppSettings.juneDates();
+                                final ArrayList calendarModelC = CalendarData.juneDates();
                                 CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                 RecyclerView recyclerView2 = this.recyclerView;
                                 if (recyclerView2 == null) {
@@ -417,7 +417,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                 if(equals7){
 
-                                    final ArrayList calendarModelC = AppSettings.julyDates();
+                                    final ArrayList calendarModelC = CalendarData.julyDates();
                                     CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                     RecyclerView recyclerView2 = this.recyclerView;
                                     if (recyclerView2 == null) {
@@ -463,7 +463,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                     if(equals8){
 
-                                        final ArrayList calendarModelC = AppSettings.augustDates();
+                                        final ArrayList calendarModelC = CalendarData.augustDates();
                                         CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                         RecyclerView recyclerView2 = this.recyclerView;
                                         if (recyclerView2 == null) {
@@ -509,7 +509,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                         if(equals9){
 
-                                            final ArrayList calendarModelC = AppSettings.septemberDates();
+                                            final ArrayList calendarModelC = CalendarData.septemberDates();
                                             CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                             RecyclerView recyclerView2 = this.recyclerView;
                                             if (recyclerView2 == null) {
@@ -555,7 +555,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
                                             if(equals10){
 
-                                                final ArrayList calendarModelC = AppSettings.octoberDates();
+                                                final ArrayList calendarModelC = CalendarData.octoberDates();
                                                 CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                                 RecyclerView recyclerView2 = this.recyclerView;
                                                 if (recyclerView2 == null) {
@@ -600,7 +600,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                                 boolean equals11 = Intrinsics.areEqual(this.month,"nov");
 
                                                 if(equals11){
-                                                    final ArrayList calendarModelC = AppSettings.novemberDates();
+                                                    final ArrayList calendarModelC = CalendarData.novemberDates();
                                                     CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                                     RecyclerView recyclerView2 = this.recyclerView;
                                                     if (recyclerView2 == null) {
@@ -649,7 +649,7 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                                     // the layout set them.
                                                     if(equals12){
 
-                                                        final ArrayList calendarModelC = AppSettings.decemberDates();
+                                                        final ArrayList calendarModelC = CalendarData.decemberDates();
                                                         CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
                                                         RecyclerView recyclerView2 = this.recyclerView;
                                                         if (recyclerView2 == null) {

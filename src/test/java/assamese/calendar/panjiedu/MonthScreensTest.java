@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calendar.list.CalendarAdapter;
 import app.calendar.listeners.MonthClickListener;
 
-import data.AppSettings;
+import data.CalendarData;
 
 import java.util.ArrayList;
 
@@ -116,7 +116,7 @@ public class MonthScreensTest {
     @Test
     public void aCellReboundFromTodayToAnotherDayLosesTheHighlight() {
         ArrayList<CalendarDay> days = new ArrayList<>();
-        for (String key : new String[] {AppSettings.today(), "1-1-2025"}) {
+        for (String key : new String[] {CalendarData.today(), "1-1-2025"}) {
             days.add(new CalendarDay(key, "", "", "", "", "", "", "", "", "", "", ""));
         }
         CalendarAdapter adapter = new CalendarAdapter(days, 0);

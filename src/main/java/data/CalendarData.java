@@ -14,7 +14,7 @@ import model.LunarDayEntry;
  * The calendar data the screens read: every day of 2024 and 2025, built once from the table of the
  * Bengali months' first days (see DATA.md). Date keys are d-M-yyyy without zero padding.
  */
-public final class AppSettings {
+public final class CalendarData {
     private static final DateTimeFormatter KEY = DateTimeFormatter.ofPattern("d-M-yyyy");
     private static final String DIGITS = "০১২৩৪৫৬৭৮৯";
     private static final String[] BAR = "ৰবিবাৰ সোমবাৰ মঙ্গলবাৰ বুধবার বৃহস্পতিবাৰ শুক্ৰবাৰ শনিবাৰ".split(" ");
@@ -53,7 +53,7 @@ public final class AppSettings {
         }
     }
 
-    private AppSettings() {
+    private CalendarData() {
     }
 
     /** The month's grid: a blank cell for each weekday before the 1st (Sunday first), then each day. */

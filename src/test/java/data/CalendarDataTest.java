@@ -12,13 +12,13 @@ import model.CalendarEntry;
 import model.LunarDayEntry;
 import org.junit.Test;
 
-public class AppSettingsTest {
+public class CalendarDataTest {
     private static CalendarDay day2025(String key) {
-        return AppSettings.getEntries2025().stream().filter(d -> d.englishDate.equals(key)).findFirst().get();
+        return CalendarData.getEntries2025().stream().filter(d -> d.englishDate.equals(key)).findFirst().get();
     }
 
     private static String bengali2024(String key) {
-        return AppSettings.getEntries2024().stream().filter(e -> e.date.equals(key)).findFirst().get().localDate;
+        return CalendarData.getEntries2024().stream().filter(e -> e.date.equals(key)).findFirst().get().localDate;
     }
 
     @Test
@@ -36,27 +36,27 @@ public class AppSettingsTest {
 
     @Test
     public void yearListsHoldEveryDayAfterABlankFirstCell() {
-        CalendarEntry first2024 = AppSettings.getEntries2024().get(0);
+        CalendarEntry first2024 = CalendarData.getEntries2024().get(0);
         assertEquals("", first2024.date + first2024.localDate);
-        assertEquals("", AppSettings.getEntries2025().get(0).englishDate);
-        assertEquals(366, AppSettings.getEntries2024().stream().filter(e -> !e.date.isEmpty()).count());
-        assertEquals(365, AppSettings.getEntries2025().stream().filter(d -> !d.englishDate.isEmpty()).count());
-        assertTrue(AppSettings.getEntries2025() == AppSettings.getEntries2025());
+        assertEquals("", CalendarData.getEntries2025().get(0).englishDate);
+        assertEquals(366, CalendarData.getEntries2024().stream().filter(e -> !e.date.isEmpty()).count());
+        assertEquals(365, CalendarData.getEntries2025().stream().filter(d -> !d.englishDate.isEmpty()).count());
+        assertTrue(CalendarData.getEntries2025() == CalendarData.getEntries2025());
     }
 
     @Test
     public void englishDateAndYearOfAListedDay() {
-        assertEquals("২৯ জানুৱাৰী ২০২৫", AppSettings.englishDate("29-1-2025"));
-        assertEquals("৯ আগস্ট ২০২৫", AppSettings.englishDate("9-8-2025"));
-        assertEquals("১৪৩১", AppSettings.assameseYear(day2025("29-1-2025").bengaliDate));
-        assertEquals("১৪৩২", AppSettings.assameseYear(day2025("24-7-2025").bengaliDate));
-        assertEquals(2025, AppSettings.yearOf("20-12-2025"));
-        assertEquals(LocalDate.now().getYear(), AppSettings.yearOf(AppSettings.today()));
+        assertEquals("২৯ জানুৱাৰী ২০২৫", CalendarData.englishDate("29-1-2025"));
+        assertEquals("৯ আগস্ট ২০২৫", CalendarData.englishDate("9-8-2025"));
+        assertEquals("১৪৩১", CalendarData.assameseYear(day2025("29-1-2025").bengaliDate));
+        assertEquals("১৪৩২", CalendarData.assameseYear(day2025("24-7-2025").bengaliDate));
+        assertEquals(2025, CalendarData.yearOf("20-12-2025"));
+        assertEquals(LocalDate.now().getYear(), CalendarData.yearOf(CalendarData.today()));
     }
 
     @Test
     public void januaryGridStartsOnWednesday() {
-        ArrayList<CalendarDay> jan = AppSettings.januaryDates();
+        ArrayList<CalendarDay> jan = CalendarData.januaryDates();
         for (int i = 0; i < 3; i++) {
             assertEquals("", jan.get(i).englishDate + jan.get(i).bengaliDate + jan.get(i).bar);
         }
@@ -64,12 +64,12 @@ public class AppSettingsTest {
         assertEquals("বুধবার", jan.get(3).bar);
         assertEquals("1", jan.get(3).monthNumber);
         assertEquals(34, jan.size());
-        assertEquals("1-12-2025", AppSettings.decemberDates().get(1).englishDate);
+        assertEquals("1-12-2025", CalendarData.decemberDates().get(1).englishDate);
     }
 
     @Test
     public void ekadashiIsMarkedOnTheListedDaysOnly() {
-        List<LunarDayEntry> list = AppSettings.defaultList();
+        List<LunarDayEntry> list = CalendarData.defaultList();
         assertEquals(25, list.size());
         assertEquals("10-1-2025", list.get(0).date);
         assertEquals("শুক্ৰবাৰ", list.get(0).description);
@@ -77,6 +77,6 @@ public class AppSettingsTest {
         for (LunarDayEntry e : list) {
             assertEquals(e.date, "একাদশী", day2025(e.date).tithi);
         }
-        assertEquals(25, AppSettings.getEntries2025().stream().filter(d -> d.tithi.equals("একাদশী")).count());
+        assertEquals(25, CalendarData.getEntries2025().stream().filter(d -> d.tithi.equals("একাদশী")).count());
     }
 }
