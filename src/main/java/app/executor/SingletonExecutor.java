@@ -1,10 +1,10 @@
 package app.executor;
 
-import core.AppSettings;
+import core.TaskExecutor;
 
 import java.util.concurrent.Executors;
 
-public final class SingletonExecutor extends AppSettings {
+public final class SingletonExecutor extends TaskExecutor {
 
     public static volatile SingletonExecutor instance;
     // Mode 1 holds a plain lock object; any other mode holds a mode-1 instance.
