@@ -38,9 +38,6 @@ import java.util.List;
 import app.calendar.listeners.CancelDialogListener;
 import app.calendar.listeners.MainDialogClickListener;
 
-import model.CalendarDay;
-import model.CalendarEntry;
-
 import navigation.NavigationItemListener;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,13 +72,13 @@ public final class MainAssameseActivity extends CompatActivity implements Naviga
     */
    public final void showExitDialog() {
     DialogBuilder builder = new DialogBuilder(this);
-    DialogParams dia = (DialogParams) builder.params;
-    dia.message = "Are you sure you wants to exit?";
-    dia.cancelable = false;
-    dia.positiveText = "Yes";
-    dia.positiveListener = new MainDialogClickListener(this);
-    dia.negativeText = "No";
-    dia.negativeListener = new CancelDialogListener();
+    DialogParams params = builder.params;
+    params.message = "Are you sure you wants to exit?";
+    params.cancelable = false;
+    params.positiveText = "Yes";
+    params.positiveListener = new MainDialogClickListener(this);
+    params.negativeText = "No";
+    params.negativeListener = new CancelDialogListener();
     builder.create().show();
 }
 
@@ -149,7 +146,7 @@ public static void exitApp(MainAssameseActivity activity) {
       Toolbar toolbarView = (Toolbar) v;
       this.toolbar = toolbarView;
       // Installs the toolbar as the support action bar.
-      DelegateImpl delegate = (DelegateImpl) this.getCompatDelegate();
+      DelegateImpl delegate = this.getCompatDelegate();
       // The toolbar is installed only when the delegate host is an Activity. Otherwise the toolbar
       // field is set but no action bar is created from it.
       if (delegate.host instanceof Activity) {
@@ -241,7 +238,7 @@ public static void exitApp(MainAssameseActivity activity) {
                   // loop.
                   for(int i = 1; i < count; ++i) {
                      // The entry date must equal today's value exactly.
-                     if (CalendarData.today().equals(((CalendarEntry)CalendarData.getEntries2024().get(i)).date)) {
+                     if (CalendarData.today().equals(CalendarData.getEntries2024().get(i).date)) {
                         TextView text = this.bengalidateText;
                         if (text == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("bengalidateText");
@@ -249,7 +246,7 @@ public static void exitApp(MainAssameseActivity activity) {
                         }
 
                         // Shows only the first two words of the local date.
-                        String localDate = String.valueOf(((CalendarEntry)CalendarData.getEntries2024().get(i)).localDate);
+                        String localDate = String.valueOf(CalendarData.getEntries2024().get(i).localDate);
                         // A null localDate becomes the string "null" through String.valueOf and is
                         // shown as such.
                         List words = StringsKt.split(localDate, new String[]{" "}, false, 0);
@@ -262,21 +259,21 @@ public static void exitApp(MainAssameseActivity activity) {
                         }
 
                         // As with localDate, a null date reaches englishDate as the string "null".
-                        dateText.setText(CalendarData.englishDate(String.valueOf(((CalendarEntry)CalendarData.getEntries2024().get(i)).date)));
+                        dateText.setText(CalendarData.englishDate(String.valueOf(CalendarData.getEntries2024().get(i).date)));
                         text = this.assamesyearText;
                         if (text == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("assamesyearText");
                            throw null;
                         }
 
-                        text.setText(CalendarData.assameseYear(String.valueOf(((CalendarEntry)CalendarData.getEntries2024().get(i)).localDate)));
+                        text.setText(CalendarData.assameseYear(String.valueOf(CalendarData.getEntries2024().get(i).localDate)));
                         text = this.festivalText;
                         if (text == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("festivalText");
                            throw null;
                         }
 
-                        text.setText(((CalendarEntry)CalendarData.getEntries2024().get(i)).festival);
+                        text.setText(CalendarData.getEntries2024().get(i).festival);
                         this.selectedIndex = i;
                         break;
                      }
@@ -285,7 +282,7 @@ public static void exitApp(MainAssameseActivity activity) {
                   int count = CalendarData.getEntries2025().size();
 
                   for(int i = 1; i < count; ++i) {
-                     if (CalendarData.today().equals(((CalendarDay)CalendarData.getEntries2025().get(i)).englishDate)) {
+                     if (CalendarData.today().equals(CalendarData.getEntries2025().get(i).englishDate)) {
                         TextView text = this.bengalidateText;
                         if (text == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("bengalidateText");
@@ -293,8 +290,8 @@ public static void exitApp(MainAssameseActivity activity) {
                         } else {
                            // Unlike the 2024 branch, bengaliDate is not passed through
                            // String.valueOf, so a null value throws here.
-                           text.setText(((CalendarDay)CalendarData.getEntries2025().get(i)).bengaliDate.toString());
-                           String date = ((CalendarDay)CalendarData.getEntries2025().get(i)).englishDate;
+                           text.setText(CalendarData.getEntries2025().get(i).bengaliDate.toString());
+                           String date = CalendarData.getEntries2025().get(i).englishDate;
                            TextView dateText = this.englishdateText;
                            if (dateText == null) {
                               Intrinsics.throwUninitializedPropertyAccessException("englishdateText");
@@ -316,19 +313,19 @@ public static void exitApp(MainAssameseActivity activity) {
                                  Intrinsics.throwUninitializedPropertyAccessException("festivalText");
                                  throw null;
                               } else {
-                                 text.setText(((CalendarDay)CalendarData.getEntries2025().get(i)).festival);
+                                 text.setText(CalendarData.getEntries2025().get(i).festival);
                                  dateText = this.englishdateText;
                                  if (dateText == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("englishdateText");
                                     throw null;
                                  } else {
-                                    dateText.setText(CalendarData.englishDate(String.valueOf(((CalendarDay)CalendarData.getEntries2025().get(i)).englishDate)));
+                                    dateText.setText(CalendarData.englishDate(String.valueOf(CalendarData.getEntries2025().get(i).englishDate)));
                                     text = this.assamesyearText;
                                     if (text == null) {
                                        Intrinsics.throwUninitializedPropertyAccessException("assamesyearText");
                                        throw null;
                                     } else {
-                                       formatted = CalendarData.assameseYear(String.valueOf(((CalendarDay)CalendarData.getEntries2025().get(i)).bengaliDate));
+                                       formatted = CalendarData.assameseYear(String.valueOf(CalendarData.getEntries2025().get(i).bengaliDate));
                                        text.setText(formatted);
                                        this.selectedIndex = i;
                                        break;
