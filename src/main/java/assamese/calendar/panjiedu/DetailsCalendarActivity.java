@@ -57,292 +57,292 @@ public final class DetailsCalendarActivity extends CompatActivity {
         // listener right after it is enabled.
         InsetsHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(8));
 
-        View findViewById = findViewById(R.id.festivalCard);
+        View view = findViewById(R.id.festivalCard);
         // Fails at once if the layout has no view with this id. The cast then fails if that view
         // is not a CardView.
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        festivalCard = (CardView) findViewById;
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        festivalCard = (CardView) view;
 
-        View findViewById2 = findViewById(R.id.bengaliDatetxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        bengaliDateTxt = (TextView) findViewById2;
+        view = findViewById(R.id.bengaliDatetxt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        bengaliDateTxt = (TextView) view;
 
-        View findViewById3 = findViewById(R.id.bartxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        barTxt = (TextView) findViewById3;
+        view = findViewById(R.id.bartxt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        barTxt = (TextView) view;
 
-        View findViewById4 = findViewById(R.id.englishDatetxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-        englishDateTxt = (TextView) findViewById4;
+        view = findViewById(R.id.englishDatetxt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        englishDateTxt = (TextView) view;
 
-        View findViewById5 = findViewById(R.id.festivaltxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
-        festivalTxt = (TextView) findViewById5;
+        view = findViewById(R.id.festivaltxt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        festivalTxt = (TextView) view;
 
-        View findViewById6 = findViewById(R.id.tithitxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
-        tithiTxt = (TextView) findViewById6;
+        view = findViewById(R.id.tithitxt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        tithiTxt = (TextView) view;
 
-        View findViewById7 = findViewById(R.id.tithidetailstxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
-        tithiDetailsTxt = (TextView) findViewById7;
+        view = findViewById(R.id.tithidetailstxt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        tithiDetailsTxt = (TextView) view;
 
         // nakhatro is shown in the view with id nakotrotxt.
-        View findViewById8 = findViewById(R.id.nakotrotxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
-        nakhatroTxt = (TextView) findViewById8;
+        view = findViewById(R.id.nakotrotxt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        nakhatroTxt = (TextView) view;
 
-        View findViewById9 = findViewById(R.id.janmorasitxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
-        janmorasiTxt = (TextView) findViewById9;
+        view = findViewById(R.id.janmorasitxt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        janmorasiTxt = (TextView) view;
 
-        View findViewById10 = findViewById(R.id.jogtxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
-        jogTxt = (TextView) findViewById10;
+        view = findViewById(R.id.jogtxt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        jogTxt = (TextView) view;
 
         // karon is shown in the view with id kroktxt.
-        View findViewById11 = findViewById(R.id.kroktxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
-        karonTxt = (TextView) findViewById11;
+        view = findViewById(R.id.kroktxt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        karonTxt = (TextView) view;
 
         // Each missing extra becomes "", so every text field is non-null after this block. Keys
         // are case-sensitive and must match the sender exactly, for example "Englishdate" and
         // "TithiDetails".
-        String stringExtra = getIntent().getStringExtra("Englishdate");
-        if (stringExtra == null) {
-            stringExtra = "";
+        String extra = getIntent().getStringExtra("Englishdate");
+        if (extra == null) {
+            extra = "";
         }
-        englishDate = stringExtra;
+        englishDate = extra;
 
-        String stringExtra2 = getIntent().getStringExtra("bengalidate");
-        if (stringExtra2 == null) {
-            stringExtra2 = "";
+        extra = getIntent().getStringExtra("bengalidate");
+        if (extra == null) {
+            extra = "";
         }
-        banglaDate = stringExtra2;
+        banglaDate = extra;
 
         getIntent().getStringExtra("bdate");
 
-        String stringExtra3 = getIntent().getStringExtra("bar");
-        if (stringExtra3 == null) {
-            stringExtra3 = "";
+        extra = getIntent().getStringExtra("bar");
+        if (extra == null) {
+            extra = "";
         }
-        bar = stringExtra3;
+        bar = extra;
 
-        String stringExtra4 = getIntent().getStringExtra("festival");
-        if (stringExtra4 == null) {
-            stringExtra4 = "";
+        extra = getIntent().getStringExtra("festival");
+        if (extra == null) {
+            extra = "";
         }
-        festival = stringExtra4;
+        festival = extra;
 
-        String stringExtra5 = getIntent().getStringExtra("tithi");
-        if (stringExtra5 == null) {
-            stringExtra5 = "";
+        extra = getIntent().getStringExtra("tithi");
+        if (extra == null) {
+            extra = "";
         }
-        tithi = stringExtra5;
+        tithi = extra;
 
-        String stringExtra6 = getIntent().getStringExtra("TithiDetails");
-        if (stringExtra6 == null) {
-            stringExtra6 = "";
+        extra = getIntent().getStringExtra("TithiDetails");
+        if (extra == null) {
+            extra = "";
         }
-        tithiDetails = stringExtra6;
+        tithiDetails = extra;
 
-        String stringExtra7 = getIntent().getStringExtra("nakhatro");
-        if (stringExtra7 == null) {
-            stringExtra7 = "";
+        extra = getIntent().getStringExtra("nakhatro");
+        if (extra == null) {
+            extra = "";
         }
-        nakhatro = stringExtra7;
+        nakhatro = extra;
 
-        String stringExtra8 = getIntent().getStringExtra("jog");
-        if (stringExtra8 == null) {
-            stringExtra8 = "";
+        extra = getIntent().getStringExtra("jog");
+        if (extra == null) {
+            extra = "";
         }
-        jog = stringExtra8;
+        jog = extra;
 
-        String stringExtra9 = getIntent().getStringExtra("karon");
-        if (stringExtra9 == null) {
-            stringExtra9 = "";
+        extra = getIntent().getStringExtra("karon");
+        if (extra == null) {
+            extra = "";
         }
-        karon = stringExtra9;
+        karon = extra;
 
-        String stringExtra10 = getIntent().getStringExtra("janmorasi");
-        if (stringExtra10 == null) {
-            stringExtra10 = "";
+        extra = getIntent().getStringExtra("janmorasi");
+        if (extra == null) {
+            extra = "";
         }
-        janmorasi = stringExtra10;
+        janmorasi = extra;
 
         getIntent().getStringExtra("MonthNumber");
 
         // Each field is read into a local and checked before use. The string passed on failure is
         // only the name used in the exception message.
-        TextView textView = bengaliDateTxt;
-        if (textView == null) {
+        TextView text = bengaliDateTxt;
+        if (text == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bengaliDatetxt");
             throw null;
         }
-        String str = banglaDate;
-        if (str == null) {
+        String value = banglaDate;
+        if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("banglaDate");
             throw null;
         }
-        textView.setText(str);
+        text.setText(value);
 
-        TextView textView2 = barTxt;
-        if (textView2 == null) {
+        text = barTxt;
+        if (text == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bartxt");
             throw null;
         }
-        String str2 = bar;
-        if (str2 == null) {
+        value = bar;
+        if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bar");
             throw null;
         }
-        textView2.setText(str2);
+        text.setText(value);
 
-        TextView textView3 = englishDateTxt;
-        if (textView3 == null) {
+        text = englishDateTxt;
+        if (text == null) {
             Intrinsics.throwUninitializedPropertyAccessException("englishDatetxt");
             throw null;
         }
-        String str3 = englishDate;
-        if (str3 == null) {
+        value = englishDate;
+        if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("englishDate");
             throw null;
         }
-        textView3.setText(str3);
+        text.setText(value);
 
         // festival
-        String str4 = festival;
-        if (str4 == null) {
+        value = festival;
+        if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("festival");
             throw null;
         }
         // An empty festival hides the whole card with GONE, so it takes no space instead of
         // leaving a blank card.
-        if (str4.length() == 0) {
-            CardView cardView = festivalCard;
-            if (cardView == null) {
+        if (value.length() == 0) {
+            CardView card = festivalCard;
+            if (card == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("festivalcard");
                 throw null;
             }
-            cardView.setVisibility(View.GONE);
+            card.setVisibility(View.GONE);
         } else {
-            CardView cardView2 = festivalCard;
-            if (cardView2 == null) {
+            CardView card = festivalCard;
+            if (card == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("festivalcard");
                 throw null;
             }
             // Visibility is set in both branches, so the card never depends on the layout's
             // default state.
-            cardView2.setVisibility(View.VISIBLE);
-            TextView textView4 = festivalTxt;
-            if (textView4 == null) {
+            card.setVisibility(View.VISIBLE);
+            text = festivalTxt;
+            if (text == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("festivaltxt");
                 throw null;
             }
-            String str5 = festival;
-            if (str5 == null) {
+            value = festival;
+            if (value == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("festival");
                 throw null;
             }
-            textView4.setText(str5);
+            text.setText(value);
         }
 
         // Unlike festival and tithi details, the remaining fields are always shown, even when
         // their text is empty.
-        TextView textView5 = tithiTxt;
-        if (textView5 == null) {
+        text = tithiTxt;
+        if (text == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tithitxt");
             throw null;
         }
-        String str6 = tithi;
-        if (str6 == null) {
+        value = tithi;
+        if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tithi");
             throw null;
         }
-        textView5.setText(str6);
+        text.setText(value);
 
         // tithiDetails
-        String str7 = tithiDetails;
-        if (str7 == null) {
+        value = tithiDetails;
+        if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tithiDetails");
             throw null;
         }
         // Same rule as the festival card, but only this text view is hidden when the details are
         // empty.
-        if (str7.length() == 0) {
-            TextView textView6 = tithiDetailsTxt;
-            if (textView6 == null) {
+        if (value.length() == 0) {
+            text = tithiDetailsTxt;
+            if (text == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tithidetailstxt");
                 throw null;
             }
-            textView6.setVisibility(View.GONE);
+            text.setVisibility(View.GONE);
         } else {
-            TextView textView7 = tithiDetailsTxt;
-            if (textView7 == null) {
+            text = tithiDetailsTxt;
+            if (text == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tithidetailstxt");
                 throw null;
             }
             // The view is made visible again before its text is set, matching the festival branch.
-            textView7.setVisibility(View.VISIBLE);
-            TextView textView8 = tithiDetailsTxt;
-            if (textView8 == null) {
+            text.setVisibility(View.VISIBLE);
+            text = tithiDetailsTxt;
+            if (text == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tithidetailstxt");
                 throw null;
             }
-            String str8 = tithiDetails;
-            if (str8 == null) {
+            value = tithiDetails;
+            if (value == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tithiDetails");
                 throw null;
             }
-            textView8.setText(str8);
+            text.setText(value);
         }
 
-        TextView textView9 = nakhatroTxt;
-        if (textView9 == null) {
+        text = nakhatroTxt;
+        if (text == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nakotrotxt");
             throw null;
         }
-        String str9 = nakhatro;
-        if (str9 == null) {
+        value = nakhatro;
+        if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nakotro");
             throw null;
         }
-        textView9.setText(str9);
+        text.setText(value);
 
-        TextView textView10 = janmorasiTxt;
-        if (textView10 == null) {
+        text = janmorasiTxt;
+        if (text == null) {
             Intrinsics.throwUninitializedPropertyAccessException("janmorasitxt");
             throw null;
         }
-        String str10 = janmorasi;
-        if (str10 == null) {
+        value = janmorasi;
+        if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("janmorasi");
             throw null;
         }
-        textView10.setText(str10);
+        text.setText(value);
 
-        TextView textView11 = jogTxt;
-        if (textView11 == null) {
+        text = jogTxt;
+        if (text == null) {
             Intrinsics.throwUninitializedPropertyAccessException("jogtxt");
             throw null;
         }
-        String str11 = jog;
-        if (str11 == null) {
+        value = jog;
+        if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("jog");
             throw null;
         }
-        textView11.setText(str11);
+        text.setText(value);
 
-        TextView textView12 = karonTxt;
-        if (textView12 == null) {
+        text = karonTxt;
+        if (text == null) {
             Intrinsics.throwUninitializedPropertyAccessException("kroktxt");
             throw null;
         }
-        String str12 = karon;
-        if (str12 == null) {
+        value = karon;
+        if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("kron");
             throw null;
         }
-        textView12.setText(str12);
+        text.setText(value);
     }
 }
