@@ -45,62 +45,61 @@ public final class EkadahsiAcitivy extends CompatActivity {
 
         // Insets are applied to the root view because edge-to-edge drawing was enabled above.
         InsetsHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(9));
-        View findViewById = findViewById(R.id.textView);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.textView = (TextView) findViewById;
-        View findViewById2 = findViewById(R.id.recyclerView);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.recyclerView = (RecyclerView) findViewById2;
+        View view = findViewById(R.id.textView);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        this.textView = (TextView) view;
+        view = findViewById(R.id.recyclerView);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+        this.recyclerView = (RecyclerView) view;
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        RecyclerView recyclerView2 = this.recyclerView;
-        String str = "recyclerView";
-        if (recyclerView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(str);
+        RecyclerView recyclerView = this.recyclerView;
+        if (recyclerView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         } else {
-            recyclerView2.setLayoutManager(layoutManager);
+            recyclerView.setLayoutManager(layoutManager);
             // A missing extra falls back to "ekadashi", so launching without the extra shows the
             // ekadashi title and list.
             String name = getIntent().getStringExtra("panjika");
             if (name == null) {
                 name = "ekadashi";
             }
-            TextView textView2 = this.textView;
-            if (textView2 == null) {
+            TextView titleText = this.textView;
+            if (titleText == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("textvew");
                 throw null;
             }
-            String koi;
+            String title;
             // Each case constant must equal String.hashCode() of the literal compared in it. The
             // equals check guards against other names that share the hash. An unmatched or unknown
             // name gets the generic title.
             switch (name.hashCode()) {
                 case -1921483202:
                     if (name.equals("amaborsa")) {
-                        koi = "অমাৱস্যা তালিকা";
+                        title = "অমাৱস্যা তালিকা";
                         break;
                     }
-                    koi = "তালিকা";
+                    title = "তালিকা";
                     break;
                 case -1018785924:
                     if (name.equals("ekadashi")) {
-                        koi = "একাদশী তালিকা";
+                        title = "একাদশী তালিকা";
                         break;
                     }
-                    koi = "তালিকা";
+                    title = "তালিকা";
                     break;
                 case -220529380:
                     if (name.equals("purnima")) {
-                        koi = "পূর্ণিমা তালিকা";
+                        title = "পূর্ণিমা তালিকা";
                         break;
                     }
-                    koi = "তালিকা";
+                    title = "তালিকা";
                     break;
                 default:
-                    koi = "তালিকা";
+                    title = "তালিকা";
                     break;
             }
-            textView2.setText(koi);
+            titleText.setText(title);
             ArrayList list;
             // This switch must accept the same names as the title switch above. Otherwise a name
             // could get its own title but the default list.
@@ -164,22 +163,22 @@ public final class EkadahsiAcitivy extends CompatActivity {
             // The adapter is built only after the list is chosen. Every path through the switch
             // assigns a list, so it is never left unassigned here.
             this.adapter = new CalendarAdapter(list, 1);
-            RecyclerView recyclerView3 = this.recyclerView;
-            if (recyclerView3 != null) {
-                recyclerView3.setAdapter(this.adapter);
-                RecyclerView recyclerView4 = this.recyclerView;
-                if (recyclerView4 != null) {
+            recyclerView = this.recyclerView;
+            if (recyclerView != null) {
+                recyclerView.setAdapter(this.adapter);
+                recyclerView = this.recyclerView;
+                if (recyclerView != null) {
                     // Posted rather than run directly, so it runs on a later pass of the main
                     // looper, after the adapter has been set. It uses the same layout manager that
                     // was attached to the view.
-                    recyclerView4.post(new ScrollToCurrentDay(this, 4, layoutManager));
+                    recyclerView.post(new ScrollToCurrentDay(this, 4, layoutManager));
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException(str);
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
             }
-            Intrinsics.throwUninitializedPropertyAccessException(str);
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
     }
