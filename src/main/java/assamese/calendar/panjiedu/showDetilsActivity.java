@@ -27,73 +27,72 @@ public final class showDetilsActivity extends CompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_show_detils);
         InsetsHelper.setInsetsListener(findViewById(R.id.cl), new InsetsListener(16));
-        View showdetilstextView = findViewById(R.id.showdtilstext);
+        View view = findViewById(R.id.showdtilstext);
 
-        Intrinsics.checkNotNullExpressionValue(showdetilstextView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
 
-        this.detailsText = (TextView) showdetilstextView;
+        this.detailsText = (TextView) view;
 
         // The keys handled are the case labels below. The menu screen sends "fes".
-        String pancignName = getIntent().getStringExtra("panjika");
-        TextView showDetils = this.detailsText;
-        if (showDetils == null) {
+        String name = getIntent().getStringExtra("panjika");
+        TextView text = this.detailsText;
+        if (text == null) {
             Intrinsics.throwUninitializedPropertyAccessException("showdtilstext");
             throw null;
         }
         ;
         // A missing extra falls through to the default text
-        String qString = pancignName != null ? pancignName : "";
+        String key = name != null ? name : "";
         // Switching on a null String throws NullPointerException, which is why a null extra is
         // replaced first. Every case returns, so exactly one setText runs.
-        switch (qString) {
+        switch (key) {
             case "bibaho":
-                showDetils.setText(getString(R.string.asomiya_bibaho));
+                text.setText(getString(R.string.asomiya_bibaho));
                 return;
             case "korkor":
-                showDetils.setText(getString(R.string.asomiya_roshi_july));
+                text.setText(getString(R.string.asomiya_roshi_july));
                 return;
             case "ekadashi":
-                showDetils.setText(getString(R.string.asomiya_ekadashi));
+                text.setText(getString(R.string.asomiya_ekadashi));
                 return;
             case "bishirk":
-                showDetils.setText(getString(R.string.asomiya_roshi_february));
+                text.setText(getString(R.string.asomiya_roshi_february));
                 return;
             case "bis":
-                showDetils.setText(getString(R.string.asomiya_roshi_may));
+                text.setText(getString(R.string.asomiya_roshi_may));
                 return;
             case "fes":
-                showDetils.setText(getString(R.string.fesdival_p));
+                text.setText(getString(R.string.fesdival_p));
                 return;
             case "mes":
-                showDetils.setText(getString(R.string.asomiya_roshi_mes));
+                text.setText(getString(R.string.asomiya_roshi_mes));
                 return;
             case "min":
-                showDetils.setText(getString(R.string.asomiya_roshi_min));
+                text.setText(getString(R.string.asomiya_roshi_min));
                 return;
             case "donu":
-                showDetils.setText(getString(R.string.asomiya_roshi_marg));
+                text.setText(getString(R.string.asomiya_roshi_marg));
                 return;
             case "tula":
-                showDetils.setText(getString(R.string.asomiya_roshi_tula));
+                text.setText(getString(R.string.asomiya_roshi_tula));
                 return;
             case "konna":
-                showDetils.setText(getString(R.string.asomiya_roshi_konna));
+                text.setText(getString(R.string.asomiya_roshi_konna));
                 return;
             case "kumbo":
-                showDetils.setText(getString(R.string.asomiya_roshi_march));
+                text.setText(getString(R.string.asomiya_roshi_march));
                 return;
             case "mitun":
-                showDetils.setText(getString(R.string.asomiya_roshi_june));
+                text.setText(getString(R.string.asomiya_roshi_june));
                 return;
             case "mokor":
-                showDetils.setText(getString(R.string.asomiya_roshi_mokor));
+                text.setText(getString(R.string.asomiya_roshi_mokor));
                 return;
             case "singo":
-                showDetils.setText(getString(R.string.asomiya_roshi_august));
+                text.setText(getString(R.string.asomiya_roshi_august));
                 return;
             default:
-                String defalt = "defalt";
-                showDetils.setText(defalt);
+                text.setText("defalt");
         }
     }
 }
