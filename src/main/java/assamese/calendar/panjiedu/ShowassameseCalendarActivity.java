@@ -123,14 +123,14 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
         // Checks run in calendar order and stop at the first match. Each branch only replaces the
         // adapter and sets the two toolbar texts.
-        boolean equals = Intrinsics.areEqual(month, "jan");
+        boolean isJanuary = Intrinsics.areEqual(month, "jan");
             // Loaded up front, but only the "jan" branch uses it.
-            String string  = getString(R.string.main_page_january);
+            String januaryName  = getString(R.string.main_page_january);
 
-        if(equals) {
+        if(isJanuary) {
 
-            final ArrayList calendarModelC = CalendarData.januaryDates();
-            CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+            final ArrayList days = CalendarData.januaryDates();
+            CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
 
             RecyclerView recyclerView2 = this.recyclerView;
 
@@ -167,23 +167,21 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
             // of these strings changes two neighbouring months.
             sb.append(getString(R.string.main_page_ashar_from));
             sb.append('-');
-            sb.append(string);
+            sb.append(januaryName);
             sb.append('\n');
             // pro_bakya is the suffix for January to March. May to December use pro_bakya_second,
             // and April shows both.
             sb.append(getString(R.string.pro_bakya));
 
 
-            String sa = sb.toString();
 
-            toolbartexttwo.setText(sa);
+            toolbartexttwo.setText(sb.toString());
         }else{
 
-            boolean equals2 = Intrinsics.areEqual(month,"feb");
 
-            if(equals2){
-        final ArrayList calendarModelC = CalendarData.februaryDates();
-        CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+            if(Intrinsics.areEqual(month,"feb")){
+        final ArrayList days = CalendarData.februaryDates();
+        CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -216,17 +214,15 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
         sb.append(getString(R.string.pro_bakya));
 
 
-        String sa = sb.toString();
 
-        toolbartexttwo.setText(sa);
+        toolbartexttwo.setText(sb.toString());
     }else{
 
-                boolean equals3 = Intrinsics.areEqual(month,"mar");
 
-                if(equals3){
+                if(Intrinsics.areEqual(month,"mar")){
 
-                    final ArrayList calendarModelC = CalendarData.marchDates();
-                    CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                    final ArrayList days = CalendarData.marchDates();
+                    CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
                     RecyclerView recyclerView2 = this.recyclerView;
                     if (recyclerView2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -262,20 +258,18 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                     sb.append(getString(R.string.pro_bakya));
 
 
-                    String sa = sb.toString();
 
-                    toolbartexttwo.setText(sa);
+                    toolbartexttwo.setText(sb.toString());
 
                 }else{
 
-                    boolean equals4 = Intrinsics.areEqual(month,"apr");
 
-                    if(equals4){
-
+                    if(Intrinsics.areEqual(month,"apr")){
 
 
-                        final ArrayList calendarModelC = CalendarData.aprilDates();
-                        CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+
+                        final ArrayList days = CalendarData.aprilDates();
+                        CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
                         RecyclerView recyclerView2 = this.recyclerView;
                         if (recyclerView2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -314,20 +308,18 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
 
 
 
-                        String sa = sb.toString();
 
-                        toolbartexttwo.setText(sa);
+                        toolbartexttwo.setText(sb.toString());
 
                     }else{
 
                         // From here on the key is read as this.month. It is the same field the
                         // earlier checks used.
-                        boolean equals5 = Intrinsics.areEqual(this.month,"may");
 
-                        if(equals5){
+                        if(Intrinsics.areEqual(this.month,"may")){
 
-                            final ArrayList calendarModelC = CalendarData.mayDates();
-                            CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                            final ArrayList days = CalendarData.mayDates();
+                            CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
                             RecyclerView recyclerView2 = this.recyclerView;
                             if (recyclerView2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -361,18 +353,16 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                             sb.append(getString(R.string.pro_bakya_second));
 
 
-                            String sa = sb.toString();
 
-                            toolbartexttwo.setText(sa);
+                            toolbartexttwo.setText(sb.toString());
 
                         }else{
 
-                            boolean equals6 = Intrinsics.areEqual(this.month,"jun");
 
-                            if(equals6){
+                            if(Intrinsics.areEqual(this.month,"jun")){
 
-                                final ArrayList calendarModelC = CalendarData.juneDates();
-                                CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                final ArrayList days = CalendarData.juneDates();
+                                CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
                                 RecyclerView recyclerView2 = this.recyclerView;
                                 if (recyclerView2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -407,18 +397,16 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                 sb.append(getString(R.string.pro_bakya_second));
 
 
-                                String sa = sb.toString();
 
-                                toolbartexttwo.setText(sa);
+                                toolbartexttwo.setText(sb.toString());
 
                             }else{
 
-                                boolean equals7 = Intrinsics.areEqual(this.month,"jul");
 
-                                if(equals7){
+                                if(Intrinsics.areEqual(this.month,"jul")){
 
-                                    final ArrayList calendarModelC = CalendarData.julyDates();
-                                    CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                    final ArrayList days = CalendarData.julyDates();
+                                    CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
                                     RecyclerView recyclerView2 = this.recyclerView;
                                     if (recyclerView2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -453,18 +441,16 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                     sb.append(getString(R.string.pro_bakya_second));
 
 
-                                    String sa = sb.toString();
 
-                                    toolbartexttwo.setText(sa);
+                                    toolbartexttwo.setText(sb.toString());
 
                                 }else{
 
-                                    boolean equals8 = Intrinsics.areEqual(this.month,"aug");
 
-                                    if(equals8){
+                                    if(Intrinsics.areEqual(this.month,"aug")){
 
-                                        final ArrayList calendarModelC = CalendarData.augustDates();
-                                        CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                        final ArrayList days = CalendarData.augustDates();
+                                        CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
                                         RecyclerView recyclerView2 = this.recyclerView;
                                         if (recyclerView2 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -499,18 +485,16 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                         sb.append(getString(R.string.pro_bakya_second));
 
 
-                                        String sa = sb.toString();
 
-                                        toolbartexttwo.setText(sa);
+                                        toolbartexttwo.setText(sb.toString());
 
                                     }else{
 
-                                        boolean equals9 = Intrinsics.areEqual(this.month,"sep");
 
-                                        if(equals9){
+                                        if(Intrinsics.areEqual(this.month,"sep")){
 
-                                            final ArrayList calendarModelC = CalendarData.septemberDates();
-                                            CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                            final ArrayList days = CalendarData.septemberDates();
+                                            CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
                                             RecyclerView recyclerView2 = this.recyclerView;
                                             if (recyclerView2 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -545,18 +529,16 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                             sb.append(getString(R.string.pro_bakya_second));
 
 
-                                            String sa = sb.toString();
 
-                                            toolbartexttwo.setText(sa);
+                                            toolbartexttwo.setText(sb.toString());
 
                                         }else{
 
-                                            boolean equals10 = Intrinsics.areEqual(this.month,"oct");
 
-                                            if(equals10){
+                                            if(Intrinsics.areEqual(this.month,"oct")){
 
-                                                final ArrayList calendarModelC = CalendarData.octoberDates();
-                                                CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                                final ArrayList days = CalendarData.octoberDates();
+                                                CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
                                                 RecyclerView recyclerView2 = this.recyclerView;
                                                 if (recyclerView2 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -591,17 +573,15 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                                 sb.append(getString(R.string.pro_bakya_second));
 
 
-                                                String sa = sb.toString();
 
-                                                toolbartexttwo.setText(sa);
+                                                toolbartexttwo.setText(sb.toString());
 
                                             }else{
 
-                                                boolean equals11 = Intrinsics.areEqual(this.month,"nov");
 
-                                                if(equals11){
-                                                    final ArrayList calendarModelC = CalendarData.novemberDates();
-                                                    CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                                if(Intrinsics.areEqual(this.month,"nov")){
+                                                    final ArrayList days = CalendarData.novemberDates();
+                                                    CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
                                                     RecyclerView recyclerView2 = this.recyclerView;
                                                     if (recyclerView2 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -636,21 +616,19 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                                     sb.append(getString(R.string.pro_bakya_second));
 
 
-                                                    String sa = sb.toString();
 
-                                                    toolbartexttwo.setText(sa);
+                                                    toolbartexttwo.setText(sb.toString());
 
                                                 }else{
 
-                                                    boolean equals12 = Intrinsics.areEqual(this.month,"dec");
 
                                                     // If this last check fails too, onCreate ends with
                                                     // the January grid attached and the toolbar texts as
                                                     // the layout set them.
-                                                    if(equals12){
+                                                    if(Intrinsics.areEqual(this.month,"dec")){
 
-                                                        final ArrayList calendarModelC = CalendarData.decemberDates();
-                                                        CalendarAdapter calendarAdapter2 = new CalendarAdapter(calendarModelC, 0);
+                                                        final ArrayList days = CalendarData.decemberDates();
+                                                        CalendarAdapter calendarAdapter2 = new CalendarAdapter(days, 0);
                                                         RecyclerView recyclerView2 = this.recyclerView;
                                                         if (recyclerView2 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -687,9 +665,8 @@ public final class ShowassameseCalendarActivity extends CompatActivity {
                                                         sb.append(getString(R.string.pro_bakya_second));
 
 
-                                                        String sa = sb.toString();
 
-                                                        toolbartexttwo.setText(sa);
+                                                        toolbartexttwo.setText(sb.toString());
 
                                                     }
 
