@@ -24,10 +24,7 @@ public final class DetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CalendarDay dayModel = day;
-        CalendarDayHolder holderInstance = holder;
-
-        String englishDate = dayModel.englishDate;
+        String englishDate = day.englishDate;
 
         // Cells without an English date ignore taps, so the details screen never receives an empty
         // date.
@@ -35,24 +32,24 @@ public final class DetailsClickListener implements View.OnClickListener {
             return;
         }
 
-        Context context = holderInstance.itemView.getContext();
+        Context context = holder.itemView.getContext();
         // The extra keys below, mixed casing included, are the names DetailsCalendarActivity
         // receives; rename them only together with the reading side.
         Intent intent = new Intent(context, DetailsCalendarActivity.class);
 
         // Populate the Intent with every field from the day model
         intent.putExtra("Englishdate",      englishDate);
-        intent.putExtra("bengalidate",      dayModel.bengaliDate);
-        intent.putExtra("bdate",            dayModel.bdate);
-        intent.putExtra("bar",              dayModel.bar);
-        intent.putExtra("festival",         dayModel.festival);
-        intent.putExtra("tithi",            dayModel.tithi);
-        intent.putExtra("TithiDetails",     dayModel.tithiDetails);
-        intent.putExtra("nakhatro",         dayModel.nakhatro);
-        intent.putExtra("jog",              dayModel.jog);
-        intent.putExtra("karon",            dayModel.karon);
-        intent.putExtra("janmorasi",        dayModel.janmorasi);
-        intent.putExtra("MonthNumber",      dayModel.monthNumber);
+        intent.putExtra("bengalidate",      day.bengaliDate);
+        intent.putExtra("bdate",            day.bdate);
+        intent.putExtra("bar",              day.bar);
+        intent.putExtra("festival",         day.festival);
+        intent.putExtra("tithi",            day.tithi);
+        intent.putExtra("TithiDetails",     day.tithiDetails);
+        intent.putExtra("nakhatro",         day.nakhatro);
+        intent.putExtra("jog",              day.jog);
+        intent.putExtra("karon",            day.karon);
+        intent.putExtra("janmorasi",        day.janmorasi);
+        intent.putExtra("MonthNumber",      day.monthNumber);
 
         // Lets startActivity run from the item view's context even when that context is not an
         // Activity.

@@ -1,6 +1,5 @@
 package app.calendar.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,70 +17,69 @@ public final class MonthClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Context ctx = activity;
         // Indices run from August in calendar order: index 5 sends "jan" and index 6 sends "feb".
         // The "mant" extra carries the month code to the calendar screen.
         switch (index) {
             case 0:
-                Intent i7 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i7.putExtra("mant", "aug");
-                ctx.startActivity(i7);
+                Intent augIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                augIntent.putExtra("mant", "aug");
+                activity.startActivity(augIntent);
                 break;
             case 1:
-                Intent i6 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i6.putExtra("mant", "sep");
-                ctx.startActivity(i6);
+                Intent sepIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                sepIntent.putExtra("mant", "sep");
+                activity.startActivity(sepIntent);
                 break;
             case 2:
-                Intent i5 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i5.putExtra("mant", "oct");
-                ctx.startActivity(i5);
+                Intent octIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                octIntent.putExtra("mant", "oct");
+                activity.startActivity(octIntent);
                 break;
             case 3:
-                Intent i4 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i4.putExtra("mant", "nov");
-                ctx.startActivity(i4);
+                Intent novIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                novIntent.putExtra("mant", "nov");
+                activity.startActivity(novIntent);
                 break;
             case 4:
-                Intent i3 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i3.putExtra("mant", "dec");
-                ctx.startActivity(i3);
+                Intent decIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                decIntent.putExtra("mant", "dec");
+                activity.startActivity(decIntent);
                 break;
             case 5:
-                Intent i2 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i2.putExtra("mant", "jan");
-                ctx.startActivity(i2);
+                Intent janIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                janIntent.putExtra("mant", "jan");
+                activity.startActivity(janIntent);
                 break;
             case 6:
-                Intent i1 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i1.putExtra("mant", "feb");
-                ctx.startActivity(i1);
+                Intent febIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                febIntent.putExtra("mant", "feb");
+                activity.startActivity(febIntent);
                 break;
             case 7:
-                Intent i0 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i0.putExtra("mant", "mar");
-                ctx.startActivity(i0);
+                Intent marIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                marIntent.putExtra("mant", "mar");
+                activity.startActivity(marIntent);
                 break;
             case 8:
-                Intent i15 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i15.putExtra("mant", "apr");
-                ctx.startActivity(i15);
+                Intent aprIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                aprIntent.putExtra("mant", "apr");
+                activity.startActivity(aprIntent);
                 break;
             case 9:
-                Intent i14 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i14.putExtra("mant", "may");
-                ctx.startActivity(i14);
+                Intent mayIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                mayIntent.putExtra("mant", "may");
+                activity.startActivity(mayIntent);
                 break;
             case 10:
-                Intent i13 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i13.putExtra("mant", "jun");
-                ctx.startActivity(i13);
+                Intent junIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                junIntent.putExtra("mant", "jun");
+                activity.startActivity(junIntent);
                 break;
             // Index 11 and any out-of-range index, negative ones included, open July.
             default:
-                Intent i12 = new Intent(ctx, ShowassameseCalendarActivity.class);
-                i12.putExtra("mant", "jul");
-                ctx.startActivity(i12);
+                Intent julIntent = new Intent(activity, ShowassameseCalendarActivity.class);
+                julIntent.putExtra("mant", "jul");
+                activity.startActivity(julIntent);
                 break;
         }
     }

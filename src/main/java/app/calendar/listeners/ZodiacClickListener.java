@@ -15,46 +15,45 @@ public final class ZodiacClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        RasifalAllActivity act = activity;
         // Index 0 is "tula" and the list wraps round in that order, so positions must match the
         // layout's item order.
         switch (index) {
             case 0:
-                act.openDetails("tula");
+                activity.openDetails("tula");
                 return;
             case 1:
-                act.openDetails("bishirk");
+                activity.openDetails("bishirk");
                 return;
             case 2:
-                act.openDetails("donu");
+                activity.openDetails("donu");
                 return;
             case 3:
-                act.openDetails("mokor");
+                activity.openDetails("mokor");
                 return;
             case 4:
-                act.openDetails("kumbo");
+                activity.openDetails("kumbo");
                 return;
             case 5:
-                act.openDetails("min");
+                activity.openDetails("min");
                 return;
             case 6:
-                act.openDetails("mes");
+                activity.openDetails("mes");
                 return;
             case 7:
-                act.openDetails("bis");
+                activity.openDetails("bis");
                 return;
             case 8:
-                act.openDetails("mitun");
+                activity.openDetails("mitun");
                 return;
             case 9:
-                act.openDetails("korkor");
+                activity.openDetails("korkor");
                 return;
             case 10:
-                act.openDetails("singo");
+                activity.openDetails("singo");
                 return;
             // Index 11 and any other index, negative ones included, open "konna".
             default:
-                act.openDetails("konna");
+                activity.openDetails("konna");
                 return;
         }
     }
